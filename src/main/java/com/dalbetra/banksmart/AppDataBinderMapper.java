@@ -822,9 +822,9 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
     // Capacity 3 matches the three add calls below. Every call builds new mapper instances and a
     // new mutable list.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-    result.add(new androidx.databinding.r.b.a());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new DataBinderMapperImpl());
-    result.add(new com.hornet.dateconverter.a());
+    result.add(new com.hornet.dateconverter.DataBinderMapperImpl());
     return result;
   }
 

@@ -80,9 +80,9 @@ public abstract class ChangePasswordBaseActivity extends FormActivity<ActivityCh
     };
 
     public ChangePasswordBaseActivity() {
-        changePasswordVm = o.a.e.a.a(ChangePasswordVm.class);
-        biometricSetupVm = o.a.e.a.a(BiometricSetupVm.class);
-        passwordPolicyVm = o.a.e.a.a(PasswordPolicyVm.class);
+        changePasswordVm = org.koin.java.KoinJavaComponent.get(ChangePasswordVm.class);
+        biometricSetupVm = org.koin.java.KoinJavaComponent.get(BiometricSetupVm.class);
+        passwordPolicyVm = org.koin.java.KoinJavaComponent.get(PasswordPolicyVm.class);
     }
 
     abstract protected void setupPasswordFields();

@@ -30,7 +30,7 @@ public class IpoApplyActivity extends FormActivity<ActivityGenericContainerBindi
     private String pricePerUnit;
 
     public IpoApplyActivity() {
-        viewModel = o.a.e.a.a(CasbaIpoVm.class);
+        viewModel = org.koin.java.KoinJavaComponent.get(CasbaIpoVm.class);
     }
 
     private HashMap<String, Object> formValues;

@@ -25,7 +25,7 @@ public class IpoListActivity extends BaseActivity<ActivityCasbaIpoBinding> {
     private final CasbaIpoVm viewModel;
 
     public IpoListActivity() {
-        viewModel = o.a.e.a.a(CasbaIpoVm.class);
+        viewModel = org.koin.java.KoinJavaComponent.get(CasbaIpoVm.class);
     }
 
 

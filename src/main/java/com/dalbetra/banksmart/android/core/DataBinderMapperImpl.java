@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.f_2;
-import androidx.databinding.r.b.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dalbetra.banksmart.android.core.databinding.ActivityCasbaIpoBindingImpl;
 import com.dalbetra.banksmart.android.core.databinding.ActivityCasbaIpoDetailBindingImpl;
@@ -49,7 +48,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The constants form a dense run from 1 to 35. Each must be unique and positive so the switch
@@ -173,12 +172,12 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public List<d_2> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Each call builds a new list holding two freshly created instances, so nothing is shared
     // between calls. The capacity of 2 matches the two adds below.
-    ArrayList<d_2> result = new ArrayList<d_2>(2);
-    result.add(new a());
-    result.add(new com.hornet.dateconverter.a());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.hornet.dateconverter.DataBinderMapperImpl());
     return result;
   }
 
@@ -195,7 +194,7 @@ public class DataBinderMapperImpl extends d_2 {
    * own, and throws when a known layout's view has a missing or mismatched tag.
    */
   @Override
-  public ViewDataBinding getDataBinder(f_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 here means "layout not owned
     // by this module". That is why every LAYOUT_ constant starts at 1 and none may ever be 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -446,7 +445,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(f_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before views[0] is read, so that index can never go out
     // of bounds.
     if(views == null || views.length == 0) {

@@ -39,8 +39,8 @@ public class ScanPayContainerActivity extends BaseActivity<ActivityContainerBind
         // The fragment is placed after the base class has run, because mBinding supplies the
         // container id.
         super.onCreate(savedInstanceState);
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.b(mBinding.container.getId(), ScanPayFragment.newInstance());
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(mBinding.container.getId(), ScanPayFragment.newInstance());
+        fragmentTransaction.commit();
     }
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -44,7 +45,9 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 
-import e.b.a.b.k.d.b;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +56,7 @@ import java.util.Map;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import o.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,12 +73,12 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
         return new ScanPayFragment();
     }
 
-    protected Scan2PayVm scan2PayVm = a.a(Scan2PayVm.class);
-    protected FonePayBankListVm fonePayBankListVm = a.a(FonePayBankListVm.class);
-    protected Gson gson = a.a(Gson.class);
+    protected Scan2PayVm scan2PayVm = KoinJavaComponent.get(Scan2PayVm.class);
+    protected FonePayBankListVm fonePayBankListVm = KoinJavaComponent.get(FonePayBankListVm.class);
+    protected Gson gson = KoinJavaComponent.get(Gson.class);
     protected ConvergentPayment convergentPayment = new ConvergentPayment();
     private ZXingScannerView scannerView;
-    private b barcodeDetector;
+    private BarcodeDetector barcodeDetector;
 
     public MutableLiveData<Boolean> viewCreated = new MutableLiveData<>();
 
@@ -153,7 +156,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
             // ADD_LA.
             String[] options = {getString(R.string.action_fund_transfer), getString(R.string.action_add_linked_ac)};
             new AlertDialog.Builder(mContext)
-                    .a(dialogBinding.getRoot())
+                    .setCustomTitle(dialogBinding.getRoot())
                     .setItems(options, (dialog, position) -> {
                         switch (position) {
                             case 0: {
@@ -166,8 +169,8 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
                             }
                         }
                     })
-                    .a(dialogInterface -> startScanner())
-                    .c();
+                    .setOnCancelListener(dialogInterface -> startScanner())
+                    .show();
         } catch (JSONException e) {
             Logger.error(e);
             NotificationUtils.showErrorInfo(mContext, getString(R.string.error_general));
@@ -245,19 +248,19 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
                     Uri resultUri = data.getParcelableExtra("intent_image_uri");
                     try {
                         Bitmap bitmap = ImageUtils.decodeBitmapUri(mContext, resultUri);
-                        if (barcodeDetector.a() && bitmap != null) {
-                            e.b.a.b.k.b frame = new e.b.a.b.k.b.a().a(bitmap).a();
-                            SparseArray<e.b.a.b.k.d.a> barcodes = barcodeDetector.a(frame);
+                        if (barcodeDetector.isOperational() && bitmap != null) {
+                            Frame frame = new Frame.Builder().setBitmap(bitmap).build();
+                            SparseArray<Barcode> barcodes = barcodeDetector.detect(frame);
                             // The bitmap is released as soon as detection finishes, before the
                             // result is handled.
                             bitmap.recycle();
                             if (barcodes.size() > 0) {
                                 // Only the first detected barcode is used, even when the image
                                 // holds several.
-                                e.b.a.b.k.d.a barcode = barcodes.valueAt(0);
+                                Barcode barcode = barcodes.valueAt(0);
                                 // The text is wrapped as a QR_CODE Result with no raw bytes or
                                 // points, so validateQR receives the same type as a camera scan.
-                                Result result = new Result(barcode.c, new byte[0], new ResultPoint[0], BarcodeFormat.QR_CODE);
+                                Result result = new Result(barcode.rawValue, new byte[0], new ResultPoint[0], BarcodeFormat.QR_CODE);
                                 handleResult(result);
                             } else {
                                 NotificationUtils.showErrorInfo(mContext, getString(R.string.error_nothing_to_found_to_scan));
@@ -287,13 +290,13 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setVm(scan2PayVm);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(scan2PayVm);
-        getLifecycle().a(fonePayBankListVm);
+        getLifecycle().addObserver(scan2PayVm);
+        getLifecycle().addObserver(fonePayBankListVm);
         // The detector is rebuilt on every view creation and serves only images picked from the
         // gallery.
-        b.a builder = new b.a(mContext);
-        builder.a(272);
-        barcodeDetector = builder.a();
+        BarcodeDetector.Builder builder = new BarcodeDetector.Builder(mContext);
+        builder.setBarcodeFormats(272);
+        barcodeDetector = builder.build();
 
         // The bank list is fetched up front, without a progress indicator, so bankCodes can be
         // filled before a static or bank-account QR is read.
@@ -320,7 +323,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewCreated.b(true);
+        viewCreated.setValue(true);
     }
 
     @Override
@@ -338,24 +341,24 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
 
     @Override
     public void setupObservers() {
-        fonePayBankListVm.fonePayBankList.a(this, bankListObserver);
-        scan2PayVm.loading.a(this, loadingObs);
-        scan2PayVm.networkAndFailureError.a(this, networkFailureObserver);
-        scan2PayVm.notLoggedIn.a(this, notLoggedInObserver);
-        scan2PayVm.invalidQR.a(this, invalidQrObserver);
-        scan2PayVm.bankAccountQr.a(this, bankAccountQrObserver);
-        scan2PayVm.merchantQR.a(this, merchantQrObserver);
-        scan2PayVm.qrTypeInfoQR.a(this, qrTypeInfoObserver);
-        scan2PayVm.verifyQRCodeSuccessResponse.a(this, verifyQrObserver);
-        scan2PayVm.convergentCancelResponse.a(this, convergentCancelObserver);
-        scan2PayVm.successPaymentInvoice.a(this, paymentSuccessInvoiceListObs);
-        scan2PayVm.failurePaymenInvoice.a(this, paymentFailureInvoiceListObs);
-        scan2PayVm.successPayment.a(this, paymentSuccessObs);
-        scan2PayVm.failurePayment.a(this, paymentFailureObs);
-        scan2PayVm.failurePaymentTimeOut.a(this, paymentTimeOutFailureObs);
+        fonePayBankListVm.fonePayBankList.observe(this, bankListObserver);
+        scan2PayVm.loading.observe(this, loadingObs);
+        scan2PayVm.networkAndFailureError.observe(this, networkFailureObserver);
+        scan2PayVm.notLoggedIn.observe(this, notLoggedInObserver);
+        scan2PayVm.invalidQR.observe(this, invalidQrObserver);
+        scan2PayVm.bankAccountQr.observe(this, bankAccountQrObserver);
+        scan2PayVm.merchantQR.observe(this, merchantQrObserver);
+        scan2PayVm.qrTypeInfoQR.observe(this, qrTypeInfoObserver);
+        scan2PayVm.verifyQRCodeSuccessResponse.observe(this, verifyQrObserver);
+        scan2PayVm.convergentCancelResponse.observe(this, convergentCancelObserver);
+        scan2PayVm.successPaymentInvoice.observe(this, paymentSuccessInvoiceListObs);
+        scan2PayVm.failurePaymenInvoice.observe(this, paymentFailureInvoiceListObs);
+        scan2PayVm.successPayment.observe(this, paymentSuccessObs);
+        scan2PayVm.failurePayment.observe(this, paymentFailureObs);
+        scan2PayVm.failurePaymentTimeOut.observe(this, paymentTimeOutFailureObs);
         // If the eSewa destination activity cannot be started, the event is logged, a toast is
         // shown and scanning resumes.
-        scan2PayVm.esewaQrTypeInfo.a(this, object -> {
+        scan2PayVm.esewaQrTypeInfo.observe(this, object -> {
             try {
                 QrTypeInfo qrTypeInfo = gson.fromJson(object.toString(), QrTypeInfo.class);
                 Menu esewaMenu = new Menu();
@@ -372,7 +375,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
                 startScanner();
             }
         });
-        scan2PayVm.staticQR.a(this, staticQrObserver);
+        scan2PayVm.staticQR.observe(this, staticQrObserver);
     }
 
     @Override
@@ -414,7 +417,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
             mBinding.permissionContainer.setVisibility(View.GONE);
             scannerView = mBinding.scannerView;
             scannerView.setSquareViewFinder(true);
-            scannerView.setBorderColor(R.color.colorAccent);
+            scannerView.setBorderColor(ContextCompat.getColor(mContext, R.color.colorAccent));
             scannerView.setBorderStrokeWidth(2);
             scannerView.setResultHandler(this);
             scannerView.setAutoFocus(true);
@@ -433,8 +436,8 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
     private void handleVerifiedQr(QRInfo qrInfo, String accountNumber) {
         // For a logged-in user, the account from the view model replaces the one returned by
         // verification. A null account becomes an empty string.
-        if (scan2PayVm.isLoggedIn.a() != null && scan2PayVm.isLoggedIn.a()) {
-            accountNumber = scan2PayVm.accountNumber.a() != null ? scan2PayVm.accountNumber.a() : "";
+        if (scan2PayVm.isLoggedIn.getValue() != null && scan2PayVm.isLoggedIn.getValue()) {
+            accountNumber = scan2PayVm.accountNumber.getValue() != null ? scan2PayVm.accountNumber.getValue() : "";
         }
 
         convergentPayment.setConvergentMerchantCode(qrInfo.getMerchantCode());

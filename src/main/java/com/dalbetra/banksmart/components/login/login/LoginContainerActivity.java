@@ -37,7 +37,7 @@ public class LoginContainerActivity extends BaseActivity<ActivityLoginBinding> i
         // Exceptions from starting the update flow are only printed, so the login screen still
         // opens when the update cannot start.
         AppUpdateManager manager = AppUpdateManagerFactory.create(this);
-        manager.a().a(task -> {
+        manager.getAppUpdateInfo().addOnSuccessListener(task -> {
             try {
                 manager.startUpdateFlowForResult(task, 1, this, 1);
             } catch (Exception e) {
@@ -65,14 +65,14 @@ public class LoginContainerActivity extends BaseActivity<ActivityLoginBinding> i
             }
 
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 if (position == 0) {
                     updateScanState();
                 }
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // State 1 hides the landing scanner intro. Any other state closes overlays if an
                 // action is pending.
                 if (state != 1) {
@@ -140,8 +140,8 @@ public class LoginContainerActivity extends BaseActivity<ActivityLoginBinding> i
     public void setupObservers() {
         // Both fragments are created in setupViewPager, so this must run after setupViews or these
         // fields are still null.
-        loginFragment.loginEvent.a(this, scanPageObserver);
-        scanToPayFragment.viewCreated.a(this, syncPageObserver);
+        loginFragment.loginEvent.observe(this, scanPageObserver);
+        scanToPayFragment.viewCreated.observe(this, syncPageObserver);
     }
 
     @Override

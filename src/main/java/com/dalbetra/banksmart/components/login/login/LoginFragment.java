@@ -18,7 +18,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.Glide;
 import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity;
@@ -53,7 +53,7 @@ import java.util.List;
 public class LoginFragment extends BaseLoginFragment {
 
     private DrawerEventListener containerListener;
-    public o_2<Boolean> loginEvent = new o_2<>();
+    public MutableLiveData<Boolean> loginEvent = new MutableLiveData<>();
     FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
     public LoginFragment() {
@@ -73,14 +73,14 @@ public class LoginFragment extends BaseLoginFragment {
         binding.tvMessage.setText(getString(R.string.msg_login_password_expired));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.a(false);
-        builder.b(binding.getRoot());
-        builder.c(R.string.action_proceed, (dialogInterface, i) -> {
+        builder.setCancelable(false);
+        builder.setView(binding.getRoot());
+        builder.setPositiveButton(R.string.action_proceed, (dialogInterface, i) -> {
             dialogInterface.dismiss();
             new Router(mContext).upTo(ChangeFirstLoginPasswordActivity.class);
         });
-        builder.a(R.string.action_cancel, (dialogInterface, i) -> dialogInterface.dismiss());
-        builder.c();
+        builder.setNegativeButton(R.string.action_cancel, (dialogInterface, i) -> dialogInterface.dismiss());
+        builder.show();
     }
 
     private void showPasswordExpiredDialogForTxn() {
@@ -89,9 +89,9 @@ public class LoginFragment extends BaseLoginFragment {
         binding.tvMessage.setText(getString(R.string.msg_login_password_expired));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.a(false);
-        builder.b(binding.getRoot());
-        builder.c(R.string.action_proceed, (dialogInterface, i) -> {
+        builder.setCancelable(false);
+        builder.setView(binding.getRoot());
+        builder.setPositiveButton(R.string.action_proceed, (dialogInterface, i) -> {
             dialogInterface.dismiss();
             Intent intent = new Intent(mContext, ChangeFirstLoginPasswordActivity.class);
             intent.putExtra("data", "TXN");
@@ -99,8 +99,8 @@ public class LoginFragment extends BaseLoginFragment {
             // and reports back under request code 6.
             startActivityForResult(intent, 6);
         });
-        builder.a(R.string.action_cancel, (dialogInterface, i) -> dialogInterface.dismiss());
-        builder.c();
+        builder.setNegativeButton(R.string.action_cancel, (dialogInterface, i) -> dialogInterface.dismiss());
+        builder.show();
     }
 
     private void showTxnPinExpiredDialog() {
@@ -109,14 +109,14 @@ public class LoginFragment extends BaseLoginFragment {
         binding.tvMessage.setText(getString(R.string.msg_txn_pin_expired));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.a(false);
-        builder.b(binding.getRoot());
-        builder.c(R.string.action_proceed, (dialogInterface, i) -> {
+        builder.setCancelable(false);
+        builder.setView(binding.getRoot());
+        builder.setPositiveButton(R.string.action_proceed, (dialogInterface, i) -> {
             dialogInterface.dismiss();
             new Router(mContext).upTo(ChangeFirstTxnPasswordActivity.class);
         });
-        builder.a(R.string.action_cancel, (dialogInterface, i) -> dialogInterface.dismiss());
-        builder.c();
+        builder.setNegativeButton(R.string.action_cancel, (dialogInterface, i) -> dialogInterface.dismiss());
+        builder.show();
     }
 
     @Override
@@ -148,14 +148,14 @@ public class LoginFragment extends BaseLoginFragment {
         }
         // The password field is cleared before the dialog, so the rejected password does not stay
         // entered.
-        viewModel.password.b("");
+        viewModel.password.setValue("");
         showPasswordExpiredDialog();
     };
     Observer<Boolean> txnPinExpiredObserver = isPasswordExpired -> {
         if (isPasswordExpired == null || !isPasswordExpired) {
             return;
         }
-        viewModel.password.b("");
+        viewModel.password.setValue("");
         showTxnPinExpiredDialog();
     };
     /**
@@ -170,7 +170,7 @@ public class LoginFragment extends BaseLoginFragment {
         if (isPasswordExpired == null || !isPasswordExpired) {
             return;
         }
-        viewModel.password.b("");
+        viewModel.password.setValue("");
         showPasswordExpiredDialogForTxn();
     };
     Observer<String> errorMessageObserver = errorMessage -> {
@@ -182,14 +182,14 @@ public class LoginFragment extends BaseLoginFragment {
         binding.tvMessage.setText(errorMessage);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.b(binding.getRoot());
-        builder.a(false);
-        builder.c(R.string.action_reset_device, (dialogInterface, i) -> {
+        builder.setView(binding.getRoot());
+        builder.setCancelable(false);
+        builder.setPositiveButton(R.string.action_reset_device, (dialogInterface, i) -> {
             dialogInterface.dismiss();
             new Router(mContext).upTo(ResetDeviceRequestActivity.class);
         });
-        builder.a(R.string.action_cancel, (dialogInterface, i) -> dialogInterface.dismiss());
-        builder.c();
+        builder.setNegativeButton(R.string.action_cancel, (dialogInterface, i) -> dialogInterface.dismiss());
+        builder.show();
     };
     Observer<LoginApi> loginApiObserver = loginApi -> {
         if (loginApi == null) return;
@@ -250,7 +250,7 @@ public class LoginFragment extends BaseLoginFragment {
 
     Observer<Boolean> usernameFillObserver = fillUsername -> {
       if(fillUsername){
-          mBinding.etUsername.setText(viewModel.username.a());
+          mBinding.etUsername.setText(viewModel.username.getValue());
           // Moves the cursor to the end of the filled username so typing continues after it.
           mBinding.etUsername.setSelection(mBinding.etUsername.getText().toString().length());
       }
@@ -263,8 +263,8 @@ public class LoginFragment extends BaseLoginFragment {
         mBinding.header.btnMenu.setVisibility(View.GONE);
         // Without a lifecycle owner, the LiveData bound in the layout would not update the views.
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(viewModel);
-        getLifecycle().a(bankInfoHelper);
+        getLifecycle().addObserver(viewModel);
+        getLifecycle().addObserver(bankInfoHelper);
         // The host must implement DrawerEventListener, or this cast throws ClassCastException.
         containerListener = (DrawerEventListener) mContext;
         return mBinding.getRoot();
@@ -285,7 +285,7 @@ public class LoginFragment extends BaseLoginFragment {
         mBinding.btnMerchants.setOnClickListener(v -> new Router(mContext).openInWebViewMerchant("https://hub.fonepay.com/#/?bnk=" + ApplicationConfiguration.getInstance().getBankCode(), "Merchants"));
         mBinding.header.btnMenu.setOnClickListener(view -> {
             hideKeyboard();
-            mBinding.drawerLayout.f(Gravity.START);
+            mBinding.drawerLayout.openDrawer(Gravity.START);
         });
         mBinding.btnLocation.setOnClickListener(view -> new Router(mContext).upTo(MapContainerActivity.class));
         mBinding.btnOtherMenu.setOnClickListener(view -> new Router(mContext).route("OTHER_MENU"));
@@ -307,18 +307,18 @@ public class LoginFragment extends BaseLoginFragment {
                     mBinding.promoFlipView.flipTheView();
                 } catch (Exception e) {
                 } finally {
-                    handler.postDelayed(this, remoteConfig.b("airlines_promo_flip_time"));
+                    handler.postDelayed(this, remoteConfig.getLong("airlines_promo_flip_time"));
                 }
             }
         };
 
-        mBinding.ivAirlinesPromo.setOnClickListener(view -> new Router(mContext).openInWebViewMerchant(remoteConfig.c("airlines_promo_url") + "?bnk=BANK001", remoteConfig.c("airlines_promo_title")));
+        mBinding.ivAirlinesPromo.setOnClickListener(view -> new Router(mContext).openInWebViewMerchant(remoteConfig.getString("airlines_promo_url") + "?bnk=BANK001", remoteConfig.getString("airlines_promo_title")));
 
         // The flip loop and the promo image load start only when the remote flag is on. The click
         // listener above is set either way.
-        if (remoteConfig.a("airlines_promo_enabled")) {
+        if (remoteConfig.getBoolean("airlines_promo_enabled")) {
             handler.post(runnable);
-            Glide.with(this).a(remoteConfig.c("airlines_promo_img")).a(mBinding.ivAirlinesPromo);
+            Glide.with(this).load(remoteConfig.getString("airlines_promo_img")).into(mBinding.ivAirlinesPromo);
         }
         mBinding.btnContactUs.setOnClickListener(view -> {
             hideOverlays();
@@ -330,7 +330,7 @@ public class LoginFragment extends BaseLoginFragment {
         });
         mBinding.header.btnSms.setOnClickListener(view -> new Router(mContext).upTo(SMSHomeActivity.class));
         // Emits true on loginEvent. The container observes it and moves to the scan page.
-        mBinding.header.btnScanPay.setOnClickListener(view -> loginEvent.b(true));
+        mBinding.header.btnScanPay.setOnClickListener(view -> loginEvent.setValue(true));
 
         mBinding.btnComplain.setOnClickListener(view -> new Router(mContext).upTo(ComplainWithoutLoginActivity.class));
         mBinding.etPassword.addTextChangedListener(new TextWatcher() {
@@ -343,9 +343,9 @@ public class LoginFragment extends BaseLoginFragment {
                 // The visibility flag follows whether the field has any text, so an empty field
                 // sets it false.
                 if (s.length() > 0) {
-                    viewModel.passwordVisibility.b(true);
+                    viewModel.passwordVisibility.setValue(true);
                 } else {
-                    viewModel.passwordVisibility.b(false);
+                    viewModel.passwordVisibility.setValue(false);
                 }
             }
 
@@ -358,7 +358,7 @@ public class LoginFragment extends BaseLoginFragment {
         mBinding.ivPasswordToggle.setOnTouchListener(new OnOneTouchListener() {
             @Override
             public boolean onOneTouch(View v, MotionEvent event) {
-                if (viewModel.isPasswordVisible.a()) {
+                if (viewModel.isPasswordVisible.getValue()) {
                     mBinding.ivPasswordToggle.setImageResource(R.drawable.ic_visibility_off);
                     mBinding.etPassword.setTransformationMethod(new PasswordTransformationMethod());
                 } else {
@@ -368,14 +368,14 @@ public class LoginFragment extends BaseLoginFragment {
                 // Changing the transformation method can move the cursor, so it is put back at the
                 // end of the text.
                 mBinding.etPassword.setSelection(mBinding.etPassword.getText().length());
-                viewModel.isPasswordVisible.b(!viewModel.isPasswordVisible.a());
+                viewModel.isPasswordVisible.setValue(!viewModel.isPasswordVisible.getValue());
                 return true;
             }
         });
         mBinding.ivPasswordToggle.setOnTouchListener(new OnOneTouchListener() {
             @Override
             public boolean onOneTouch(View v, MotionEvent event) {
-                if (viewModel.isPasswordVisible.a()) {
+                if (viewModel.isPasswordVisible.getValue()) {
                     mBinding.ivPasswordToggle.setImageResource(R.drawable.ic_visibility_off);
                     mBinding.etPassword.setTransformationMethod(new PasswordTransformationMethod());
                 } else {
@@ -383,31 +383,31 @@ public class LoginFragment extends BaseLoginFragment {
                     mBinding.etPassword.setTransformationMethod(null);
                 }
                 mBinding.etPassword.setSelection(mBinding.etPassword.getText().length());
-                viewModel.isPasswordVisible.b(!viewModel.isPasswordVisible.a());
+                viewModel.isPasswordVisible.setValue(!viewModel.isPasswordVisible.getValue());
                 return true;
             }
         });
 
-        mBinding.drawerLayout.a(new DrawerLayout.d_2() {
+        mBinding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void a(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
 
             }
 
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 // Drawer open and close are passed to the container, which locks or unlocks
                 // paging.
                 containerListener.drawerEvent(true);
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 containerListener.drawerEvent(false);
             }
 
             @Override
-            public void a(int newState) {
+            public void onDrawerStateChanged(int newState) {
 
             }
         });
@@ -422,6 +422,23 @@ public class LoginFragment extends BaseLoginFragment {
     @Override
     public void setupObservers() {
         super.setupObservers();
+        biometrics.showLanding.observe(this, showLandingObserver);
+        viewModel.passwordExpired.observe(this, passwordExpiredObserver);
+        viewModel.txnPinExpired.observe(this, txnPinExpiredObserver);
+        viewModel.biometricDisabled.observe(this, biometricDisabledObserver);
+        viewModel.txnPasswordExpired.observe(this, txnPasswordExpiredObserver);
+        viewModel.errorMessage.observe(this, errorMessageObserver);
+        viewModel.unauthorized.observe(this, unauthorizedObserver);
+        viewModel.loginApi.observe(this, loginApiObserver);
+        viewModel.loginSuccess.observe(this, loginSuccessObserver);
+        bankInfoHelper.contacts.observe(this, contactsObserver);
+        bankInfoHelper.titleContacts.observe(this, titleContactsObserver);
+        viewModel.usernameRequired.observe(this, usernameRequiredObserver);
+        viewModel.passwordRequired.observe(this, passwordRequiredObserver);
+        viewModel.securityQuestions.observe(this, securityQuestionsObserver);
+        walkthrough.landingScannerIntro.observe(this, landingScannerIntroObserver);
+        viewModel.credential.observe(this, credentialObserver);
+        viewModel.usernameFill.observe(this, usernameFillObserver);
     }
 
     @Override
@@ -460,7 +477,8 @@ public class LoginFragment extends BaseLoginFragment {
     }
 
     boolean hasPendingAction() {
-        return false;
+        return mBinding.drawerLayout.isDrawerOpen(Gravity.START)
+                || mBinding.landingScannerIntro.getVisibility() == View.VISIBLE;
     }
 
 
@@ -510,5 +528,7 @@ public class LoginFragment extends BaseLoginFragment {
     }
 
     void hideOverlays() {
+        mBinding.drawerLayout.closeDrawer(Gravity.START);
+        hideLandingScanner();
     }
 }

@@ -1,0 +1,18 @@
+package com.dalbetra.banksmart.android.core.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.banksmart.android.core.R;
+
+public abstract class DialogHeaderViewBinding extends ViewDataBinding {
+    public final TextView tvTitle;
+
+    protected DialogHeaderViewBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        tvTitle = root.findViewById(R.id.tvTitle);
+    }
+}

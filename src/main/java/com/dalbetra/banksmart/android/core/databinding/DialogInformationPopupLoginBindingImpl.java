@@ -1,0 +1,13 @@
+package com.dalbetra.banksmart.android.core.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogInformationPopupLoginBindingImpl extends ViewDataBinding {
+
+    public DialogInformationPopupLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalbetra.banksmart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import bankserver.BankServer;
+
+/**
+ * Starts the bank server for a test, points the app at it, and follows the app's screens.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** The server, with the app on the given device id (registered devices are in the data). */
+    public static BankServer startServer(String deviceId) throws Exception {
+        BankServer server = BankServer.start(0);
+        ApplicationConfiguration.getInstance().setBaseUrl("http://127.0.0.1:" + server.getPort() + "/api/");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, deviceId);
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds, while answers arrive from the server. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("condition not reached");
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the screen that the given one started last, which must be of the given type. */
+    public static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    public static String dialogMessage() {
+        android.widget.TextView message = latestDialog().findViewById(android.R.id.message);
+        return message.getText().toString();
+    }
+}
