@@ -11,13 +11,20 @@ import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.dalbetra.banksmart.android.core.api.ApiClient;
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
+import com.dalbetra.banksmart.android.core.domain.model.LoginApi;
+
+import org.koin.java.KoinJavaComponent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import bankserver.BankServer;
 
@@ -64,6 +71,39 @@ public final class AppTestSupport {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Waits for the screen the given one starts next of the given type, skipping others. */
+    public static Intent awaitStarted(Activity from, Class<?> type) {
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            while (next != null && !next.getComponent().getClassName().equals(type.getName())) {
+                next = shadowOf(from).getNextStartedActivity();
+            }
+            started[0] = next;
+            return next != null;
+        });
+        return started[0];
+    }
+
+    /** Runs the screen the given one started for a result, and hands its answer back. */
+    public static <A extends Activity> A answer(Activity from, Class<A> type, Consumer<A> use) {
+        await(() -> shadowOf(from).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(type.getName(), started.intent.getComponent().getClassName());
+        A screen = Robolectric.buildActivity(type, started.intent).setup().get();
+        use.accept(screen);
+        idle();
+        shadowOf(from).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        return screen;
+    }
+
+    /** Logs in through the app's API client, as the login page does. */
+    public static void logIn(String username, String password) throws Exception {
+        ApiClient client = KoinJavaComponent.get(ApiClient.class);
+        LoginApi answer = client.getService().login(Map.of("username", username, "password", password)).execute().body();
+        client.setSession(answer.getToken(), answer.getAccountNumber());
     }
 
     public static AlertDialog latestDialog() {

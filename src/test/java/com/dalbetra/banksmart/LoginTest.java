@@ -1,0 +1,183 @@
+package com.dalbetra.banksmart;
+
+import static com.dalbetra.banksmart.AppTestSupport.await;
+import static com.dalbetra.banksmart.AppTestSupport.awaitStarted;
+import static com.dalbetra.banksmart.AppTestSupport.dialogMessage;
+import static com.dalbetra.banksmart.AppTestSupport.idle;
+import static com.dalbetra.banksmart.AppTestSupport.latestDialog;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity;
+import com.dalbetra.banksmart.appcore.components.firstlogin.login.ChangeFirstLoginPasswordActivity;
+import com.dalbetra.banksmart.appcore.components.resetdevice.ResetDeviceRequestActivity;
+import com.dalbetra.banksmart.components.home.HomeActivity;
+import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
+import com.dalbetra.banksmart.databinding.FragmentLoginBinding;
+import com.dalbetra.banksmart.android.core.views.LockableViewPager;
+import com.dalbetra.starsaving.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+import bankserver.BankServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private BankServer server;
+    private ActivityController<LoginContainerActivity> controller;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private LoginContainerActivity openLoginPage(String deviceId) throws Exception {
+        server = AppTestSupport.startServer(deviceId);
+        controller = Robolectric.buildActivity(LoginContainerActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    private void type(Activity activity, String username, String password) {
+        ((TextView) activity.findViewById(R.id.etUsername)).setText(username);
+        ((TextView) activity.findViewById(R.id.etPassword)).setText(password);
+        activity.findViewById(R.id.btnLogin).performClick();
+    }
+
+    @Test
+    public void acceptedLoginLandsOnHomeAndRemembersTheUsername() throws Exception {
+        LoginContainerActivity activity = openLoginPage("device-1");
+        ((android.widget.CheckBox) activity.findViewById(R.id.cbRememberUsername)).setChecked(true);
+        type(activity, "ram", "Ram@12345");
+
+        Intent home = awaitStarted(activity, HomeActivity.class);
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+
+        LoginContainerActivity again = Robolectric.buildActivity(LoginContainerActivity.class).setup().get();
+        idle();
+        assertEquals("ram", ((TextView) again.findViewById(R.id.etUsername)).getText().toString());
+    }
+
+    @Test
+    public void emptyUsernameAndWrongPasswordShowTheirErrors() throws Exception {
+        LoginContainerActivity activity = openLoginPage("device-1");
+        type(activity, "", "Ram@12345");
+        idle();
+        assertEquals(activity.getString(R.string.error_required_username), dialogMessage());
+
+        type(activity, "ram", "");
+        idle();
+        assertEquals(activity.getString(R.string.error_required_password), dialogMessage());
+
+        type(activity, "ram", "wrong-password");
+        await(() -> dialogMessage().equals("Invalid username or password."));
+    }
+
+    @Test
+    public void expiredPasswordOpensTheChangeScreenFromItsDialog() throws Exception {
+        LoginContainerActivity activity = openLoginPage("device-2");
+        type(activity, "sita", "Sita@12345");
+        await(() -> latestDialog() != null && latestDialog().isShowing()
+                && latestDialog().findViewById(R.id.tvTitle) != null);
+        assertEquals(activity.getString(R.string.label_login_password_expired),
+                ((TextView) latestDialog().findViewById(R.id.tvTitle)).getText().toString());
+
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitStarted(activity, ChangeFirstLoginPasswordActivity.class);
+        assertEquals("", ((TextView) activity.findViewById(R.id.etPassword)).getText().toString());
+    }
+
+    @Test
+    public void unknownDeviceOffersReset() throws Exception {
+        LoginContainerActivity activity = openLoginPage("device-9");
+        type(activity, "ram", "Ram@12345");
+        await(() -> latestDialog() != null && latestDialog().findViewById(R.id.tvMessage) != null);
+        assertTrue(((TextView) latestDialog().findViewById(R.id.tvMessage)).getText().toString().contains("not registered"));
+
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitStarted(activity, ResetDeviceRequestActivity.class);
+    }
+
+    @Test
+    public void biometricLoginUsesTheStoredCredential() throws Exception {
+        LoginContainerActivity first = openLoginPage("device-1");
+        View biometricButton = first.findViewById(R.id.btnBiometricLogin);
+        assertEquals(View.GONE, biometricButton.getVisibility());
+        type(first, "ram", "Ram@12345");
+        awaitStarted(first, HomeActivity.class);
+
+        LoginContainerActivity activity = Robolectric.buildActivity(LoginContainerActivity.class).setup().get();
+        idle();
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        activity.findViewById(R.id.btnBiometricLogin).performClick();
+        ShadowActivity.IntentForResult biometric = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(BiometricDecryptionActivity.class.getName(), biometric.intent.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(biometric.intent, Activity.RESULT_OK, new Intent());
+        awaitStarted(activity, HomeActivity.class);
+    }
+
+    @Test
+    public void refusedBiometricLoginTurnsBiometricsOff() throws Exception {
+        LoginContainerActivity first = openLoginPage("device-6");
+        type(first, "maya", "Maya@12345");
+        awaitStarted(first, HomeActivity.class);
+
+        LoginContainerActivity activity = Robolectric.buildActivity(LoginContainerActivity.class).setup().get();
+        idle();
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        activity.findViewById(R.id.btnBiometricLogin).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent());
+        await(() -> activity.getString(R.string.msg_use_password_to_login).equals(dialogMessage()));
+
+        LoginContainerActivity after = Robolectric.buildActivity(LoginContainerActivity.class).setup().get();
+        idle();
+        assertEquals(View.GONE, after.findViewById(R.id.btnBiometricLogin).getVisibility());
+    }
+
+    @Test
+    public void openDrawerLocksPagingAndBackReturnsToTheLoginPage() throws Exception {
+        LoginContainerActivity activity = openLoginPage("device-1");
+        LockableViewPager pager = activity.findViewById(R.id.viewPager);
+        androidx.drawerlayout.widget.DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawer.openDrawer(Gravity.START, false);
+        assertFalse(pager.canSwipe);
+        activity.onBackPressed();
+        // the drawer slides shut frame by frame, which nothing draws here
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertTrue(pager.canSwipe);
+
+        activity.findViewById(R.id.btnScanPay).performClick();
+        idle();
+        assertEquals(1, pager.getCurrentItem());
+        activity.onBackPressed();
+        assertEquals(0, pager.getCurrentItem());
+        assertFalse(activity.isFinishing());
+    }
+}
