@@ -14,17 +14,27 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity;
+import com.dalbetra.banksmart.android.core.components.webview.WebViewActivity;
+import com.dalbetra.banksmart.android.core.router.FeatureNotAvailableActivity;
+import com.dalbetra.banksmart.android.core.views.LockableViewPager;
+import com.dalbetra.banksmart.appcore.components.complain.withoutlogin.ComplainWithoutLoginActivity;
+import com.dalbetra.banksmart.appcore.components.exchangerate.ExchangeRateActivity;
 import com.dalbetra.banksmart.appcore.components.firstlogin.login.ChangeFirstLoginPasswordActivity;
+import com.dalbetra.banksmart.appcore.components.firstlogin.transaction.ChangeFirstTxnPasswordActivity;
+import com.dalbetra.banksmart.appcore.components.location.MapContainerActivity;
 import com.dalbetra.banksmart.appcore.components.resetdevice.ResetDeviceRequestActivity;
+import com.dalbetra.banksmart.appcore.components.scan2pay.ScanPayContainerActivity;
+import com.dalbetra.banksmart.appcore.components.securityquestions.loginsetup.DialogSetSecurityQuestionsActivity;
+import com.dalbetra.banksmart.appcore.components.sms.home.SMSHomeActivity;
 import com.dalbetra.banksmart.components.home.HomeActivity;
 import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
-import com.dalbetra.banksmart.databinding.FragmentLoginBinding;
-import com.dalbetra.banksmart.android.core.views.LockableViewPager;
+import com.dalbetra.banksmart.ipo.IpoListActivity;
 import com.dalbetra.starsaving.R;
 
 import org.junit.After;
@@ -32,7 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -40,10 +50,10 @@ import java.time.Duration;
 import bankserver.BankServer;
 
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class LoginTest {
 
     private BankServer server;
-    private ActivityController<LoginContainerActivity> controller;
 
     @After
     public void stopServer() {
@@ -52,9 +62,9 @@ public class LoginTest {
 
     private LoginContainerActivity openLoginPage(String deviceId) throws Exception {
         server = AppTestSupport.startServer(deviceId);
-        controller = Robolectric.buildActivity(LoginContainerActivity.class).setup();
+        LoginContainerActivity activity = Robolectric.buildActivity(LoginContainerActivity.class).setup().get();
         idle();
-        return controller.get();
+        return activity;
     }
 
     private void type(Activity activity, String username, String password) {
@@ -106,6 +116,27 @@ public class LoginTest {
         assertEquals("", ((TextView) activity.findViewById(R.id.etPassword)).getText().toString());
     }
 
+    /** Logs in on the user's device and proceeds from the dialog the login's flags bring up, if any. */
+    private Intent flaggedLogin(String deviceId, String username, String password, Class<?> screen) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
+        LoginContainerActivity activity = Robolectric.buildActivity(LoginContainerActivity.class).setup().get();
+        type(activity, username, password);
+        if (screen != DialogSetSecurityQuestionsActivity.class) {
+            await(() -> latestDialog() != null && latestDialog().isShowing());
+            latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        return awaitStarted(activity, screen);
+    }
+
+    @Test
+    public void eachServerFlagLeadsToItsScreen() throws Exception {
+        server = AppTestSupport.startServer("device-3");
+        flaggedLogin("device-3", "hari", "Hari@12345", ChangeFirstTxnPasswordActivity.class);
+        assertEquals("TXN", flaggedLogin("device-4", "gita", "Gita@12345", ChangeFirstLoginPasswordActivity.class)
+                .getStringExtra("data"));
+        flaggedLogin("device-5", "shyam", "Shyam@12345", DialogSetSecurityQuestionsActivity.class);
+    }
+
     @Test
     public void unknownDeviceOffersReset() throws Exception {
         LoginContainerActivity activity = openLoginPage("device-9");
@@ -153,6 +184,52 @@ public class LoginTest {
         LoginContainerActivity after = Robolectric.buildActivity(LoginContainerActivity.class).setup().get();
         idle();
         assertEquals(View.GONE, after.findViewById(R.id.btnBiometricLogin).getVisibility());
+    }
+
+    @Test
+    public void contactUsListsTheBanksNumbersAndTheToggleShowsThePassword() throws Exception {
+        LoginContainerActivity activity = openLoginPage("device-1");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.landingScannerIntro).getVisibility());
+        activity.findViewById(R.id.btnContactUs).performClick();
+        await(() -> latestDialog() != null && latestDialog().getListView() != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.landingScannerIntro).getVisibility());
+        android.widget.ListView numbers = latestDialog().getListView();
+        assertEquals("Customer Care\n01-5970000", numbers.getAdapter().getItem(0));
+        numbers.performItemClick(numbers.getChildAt(0), 0, 0);
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:01-5970000", dial.getDataString());
+
+        TextView password = activity.findViewById(R.id.etPassword);
+        password.setText("Ram@12345");
+        View toggle = activity.findViewById(R.id.ivPasswordToggle);
+        assertEquals(View.VISIBLE, toggle.getVisibility());
+        toggle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(null, password.getTransformationMethod());
+        toggle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertTrue(password.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+    }
+
+    @Test
+    public void everyButtonOpensItsScreen() throws Exception {
+        LoginContainerActivity activity = openLoginPage("device-1");
+        Object[][] buttons = {{R.id.btnLocation, MapContainerActivity.class}, {R.id.btnOtherMenu, FeatureNotAvailableActivity.class},
+                {R.id.btnFaq, WebViewActivity.class}, {R.id.btnMerchants, WebViewActivity.class},
+                {R.id.btnExchangeRate, ExchangeRateActivity.class}, {R.id.btnComplain, ComplainWithoutLoginActivity.class},
+                {R.id.btnSms, SMSHomeActivity.class}, {R.id.btnCalendar, FeatureNotAvailableActivity.class}};
+        for (Object[] button : buttons) {
+            activity.findViewById((Integer) button[0]).performClick();
+            AppTestSupport.next(activity, (Class<? extends Activity>) button[1]);
+        }
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Object[][] entries = {{R.id.btnIpo, IpoListActivity.class}, {R.id.btnScanPay, ScanPayContainerActivity.class},
+                {R.id.btnChangePassword, ChangeFirstLoginPasswordActivity.class},
+                {R.id.btnChangeTxnPassword, ChangeFirstTxnPasswordActivity.class}};
+        for (Object[] entry : entries) {
+            home.findViewById((Integer) entry[0]).performClick();
+            assertEquals(((Class<?>) entry[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
