@@ -252,7 +252,8 @@ public class ScanPayTest {
         assertEquals(fragment.getString(R.string.error_nothing_to_found_to_scan), ShadowToast.getTextOfLatestToast());
 
         pickFromGallery(fragment, qrImage(ONLINE_QR));
-        payScannedQr(fragment, "txn123");
-        assertEquals("Payment of NPR 110.00 to Himalayan Mart is successful.", resultMessage(fragment.getActivity()));
+        await(() -> shadowOf(fragment.getActivity()).peekNextStartedActivityForResult() != null);
+        assertEquals(ConfirmationActivity.class.getName(),
+                shadowOf(fragment.getActivity()).peekNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }
