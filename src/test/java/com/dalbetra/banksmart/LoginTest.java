@@ -14,8 +14,10 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -239,22 +241,42 @@ public class LoginTest {
         androidx.drawerlayout.widget.DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        drawer.openDrawer(Gravity.START, false);
+        int width = pager.getWidth();
+        drag(activity, 2, width * 0.8f);
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+        assertEquals(0, pager.getCurrentItem());
         assertFalse(pager.canSwipe);
         activity.onBackPressed();
-        // the drawer slides shut frame by frame, which nothing draws here
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
+        settle(drawer);
         assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertTrue(pager.canSwipe);
 
-        activity.findViewById(R.id.btnScanPay).performClick();
+        drag(activity, width * 0.8f, width * 0.1f);
         idle();
         assertEquals(1, pager.getCurrentItem());
         activity.onBackPressed();
         assertEquals(0, pager.getCurrentItem());
         assertFalse(activity.isFinishing());
+    }
+
+    /** A finger drag across the middle of the screen, dispatched through the activity's window. */
+    private static void drag(Activity activity, float fromX, float toX) {
+        float y = activity.getWindow().getDecorView().getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            float x = fromX + (toX - fromX) * step / 10;
+            activity.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(start, start + 176, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
+    /** The drawer slides frame by frame, which nothing draws here. */
+    private static void settle(androidx.drawerlayout.widget.DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
     }
 }

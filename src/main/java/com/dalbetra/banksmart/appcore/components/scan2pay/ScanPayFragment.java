@@ -134,6 +134,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
         } catch (JSONException e) {
             Logger.error(e);
             NotificationUtils.showErrorInfo(mContext, getString(R.string.error_general));
+            startScanner();
         }
 
     };
@@ -174,6 +175,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
         } catch (JSONException e) {
             Logger.error(e);
             NotificationUtils.showErrorInfo(mContext, getString(R.string.error_general));
+            startScanner();
         }
     };
 

@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import bankserver.BankServer;
 
@@ -177,7 +178,7 @@ public class ScanPayTest {
     }
 
     @Test
-    public void staticQrOfAListedBankStartsItsTransfer() throws Exception {
+    public void staticQrStartsItsTransferOrShowsItsError() throws Exception {
         ScanPayFragment fragment = loggedInScanPage();
         scan(fragment, "{\"type\":\"STATIC\",\"bankCode\":\"NABIL\",\"amount\":\"500\",\"accountNumber\":\"0020\","
                 + "\"accountName\":\"Hari\",\"remarks\":\"rent\"}");
@@ -188,6 +189,12 @@ public class ScanPayTest {
         scan(fragment, "{\"type\":\"STATIC\",\"bankCode\":\"UNKNOWN\",\"amount\":\"5\",\"accountNumber\":\"1\","
                 + "\"accountName\":\"A\",\"remarks\":\"\"}");
         assertEquals(fragment.getString(R.string.error_bank_not_available), ShadowToast.getTextOfLatestToast());
+
+        ShadowLog.clear();
+        scan(fragment, "{\"type\":\"STATIC\",\"bankCode\":\"NABIL\",\"amount\":\"5\"}");
+        assertEquals(fragment.getString(R.string.error_general), ShadowToast.getTextOfLatestToast());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("BankSmart");
+        assertEquals("SCANNER::::::::  Resume Camera", logs.get(logs.size() - 1).msg);
     }
 
     @Test
