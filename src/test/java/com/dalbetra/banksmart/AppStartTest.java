@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
+import com.dalbetra.starsaving.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +31,8 @@ public class AppStartTest {
 
         LoginContainerActivity activity = (LoginContainerActivity) Robolectric.buildActivity(type).setup().get();
 
-        assertEquals(0, activity.findViewById(com.dalbetra.starsaving.R.id.viewPager) == null ? -1
-                : ((androidx.viewpager.widget.ViewPager) activity.findViewById(com.dalbetra.starsaving.R.id.viewPager)).getCurrentItem());
-        View username = activity.findViewById(com.dalbetra.starsaving.R.id.etUsername);
+        assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+        View username = activity.findViewById(R.id.etUsername);
         assertTrue(username.isShown());
     }
 }

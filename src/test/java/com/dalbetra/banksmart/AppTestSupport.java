@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -120,7 +121,7 @@ public final class AppTestSupport {
     }
 
     public static String dialogMessage() {
-        android.widget.TextView message = latestDialog().findViewById(android.R.id.message);
+        TextView message = latestDialog().findViewById(android.R.id.message);
         return message.getText().toString();
     }
 }

@@ -16,10 +16,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity;
 import com.dalbetra.banksmart.android.core.components.webview.WebViewActivity;
@@ -78,7 +83,7 @@ public class LoginTest {
     @Test
     public void acceptedLoginLandsOnHomeAndRemembersTheUsername() throws Exception {
         LoginContainerActivity activity = openLoginPage("device-1");
-        ((android.widget.CheckBox) activity.findViewById(R.id.cbRememberUsername)).setChecked(true);
+        ((CheckBox) activity.findViewById(R.id.cbRememberUsername)).setChecked(true);
         type(activity, "ram", "Ram@12345");
 
         Intent home = awaitStarted(activity, HomeActivity.class);
@@ -195,7 +200,7 @@ public class LoginTest {
         activity.findViewById(R.id.btnContactUs).performClick();
         await(() -> latestDialog() != null && latestDialog().getListView() != null);
         assertEquals(View.GONE, activity.findViewById(R.id.landingScannerIntro).getVisibility());
-        android.widget.ListView numbers = latestDialog().getListView();
+        ListView numbers = latestDialog().getListView();
         assertEquals("Customer Care\n01-5970000", numbers.getAdapter().getItem(0));
         numbers.performItemClick(numbers.getChildAt(0), 0, 0);
         Intent dial = shadowOf(activity).getNextStartedActivity();
@@ -206,10 +211,10 @@ public class LoginTest {
         password.setText("Ram@12345");
         View toggle = activity.findViewById(R.id.ivPasswordToggle);
         assertEquals(View.VISIBLE, toggle.getVisibility());
-        toggle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         assertEquals(null, password.getTransformationMethod());
-        toggle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
-        assertTrue(password.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Test
@@ -238,7 +243,7 @@ public class LoginTest {
     public void openDrawerLocksPagingAndBackReturnsToTheLoginPage() throws Exception {
         LoginContainerActivity activity = openLoginPage("device-1");
         LockableViewPager pager = activity.findViewById(R.id.viewPager);
-        androidx.drawerlayout.widget.DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         int width = pager.getWidth();
@@ -273,7 +278,7 @@ public class LoginTest {
     }
 
     /** The drawer slides frame by frame, which nothing draws here. */
-    private static void settle(androidx.drawerlayout.widget.DrawerLayout drawer) {
+    private static void settle(DrawerLayout drawer) {
         for (int frame = 0; frame < 60; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             drawer.computeScroll();

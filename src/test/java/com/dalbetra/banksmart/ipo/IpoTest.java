@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -85,7 +86,7 @@ public class IpoTest {
     }
 
     private static void submit(IpoApplyActivity screen) {
-        android.view.ViewGroup form = (android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(R.id.container)).getChildAt(0);
+        ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.container)).getChildAt(0);
         form.getChildAt(form.getChildCount() - 1).performClick();
         idle();
     }

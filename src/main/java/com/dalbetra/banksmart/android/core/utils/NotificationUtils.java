@@ -2,12 +2,12 @@ package com.dalbetra.banksmart.android.core.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.dalbetra.banksmart.android.core.R;
+import com.dalbetra.banksmart.android.core.router.Router;
 
 /**
  * Tells the user how a request ended: a dialog, or a short note for the scan page.
@@ -36,9 +36,8 @@ public class NotificationUtils {
      * After OK, the given screen starts on a new task and everything before it is closed.
      */
     public static void successDialogClearStack(Activity activity, String message, Class<?> next) {
-        dialog(activity, R.string.title_success, message).setPositiveButton(R.string.action_ok, (dialog, which) ->
-                activity.startActivity(new Intent(activity, next)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK))).show();
+        dialog(activity, R.string.title_success, message)
+                .setPositiveButton(R.string.action_ok, (dialog, which) -> new Router(activity).upToClearTask(next)).show();
     }
 
     private static AlertDialog.Builder dialog(Context context, int title, String message) {
