@@ -20,6 +20,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -43,6 +44,7 @@ import com.dalbetra.banksmart.components.home.HomeActivity;
 import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
 import com.dalbetra.banksmart.ipo.IpoListActivity;
 import com.dalbetra.starsaving.R;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,8 +52,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import bankserver.BankServer;
@@ -263,6 +267,38 @@ public class LoginTest {
         activity.onBackPressed();
         assertEquals(0, pager.getCurrentItem());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void promoFlipsOnlyWhileTheLoginPageLives() throws Exception {
+        server = AppTestSupport.startServer("device-1");
+        ActivityController<LoginContainerActivity> controller = Robolectric.buildActivity(LoginContainerActivity.class).create();
+        Field loginFragment = LoginContainerActivity.class.getDeclaredField("loginFragment");
+        loginFragment.setAccessible(true);
+        Object page = loginFragment.get(controller.get());
+        Field remoteConfig = page.getClass().getDeclaredField("remoteConfig");
+        remoteConfig.setAccessible(true);
+        remoteConfig.set(page, new FirebaseRemoteConfig() {
+            @Override
+            public boolean getBoolean(String key) {
+                return key.equals("airlines_promo_enabled");
+            }
+
+            @Override
+            public long getLong(String key) {
+                return 1000;
+            }
+        });
+        controller.start().resume().visible();
+        View front = ((ViewGroup) controller.get().findViewById(R.id.promoFlipView)).getChildAt(0);
+        int shown = front.getVisibility();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(front.getVisibility() != shown);
+
+        controller.pause().stop().destroy();
+        shown = front.getVisibility();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(shown, front.getVisibility());
     }
 
     /** A finger drag across the middle of the screen, dispatched through the activity's window. */

@@ -84,7 +84,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
 
     /**
      * Keyed by bank code and filled by bankListObserver. Static and bank-account QRs are accepted
-     * only when their bankCode is a key here.
+     * only when their bankCode is a key here, so none is accepted before the list arrives.
      */
     private Map<String, String> bankCodes;
 
@@ -119,7 +119,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
             // getString throws JSONException when a key is absent. Any missing field therefore
             // shows the general error instead of routing.
             String bankCode = object.getString("bankCode");
-            if (!bankCodes.containsKey(bankCode)) {
+            if (bankCodes == null || !bankCodes.containsKey(bankCode)) {
                 NotificationUtils.showErrorInfo(mContext, getString(R.string.error_bank_not_available));
                 startScanner();
                 return;
@@ -142,7 +142,7 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
     private Observer<JSONObject> bankAccountQrObserver = object -> {
         try {
             String bankCode = object.getString("bankCode");
-            if (!bankCodes.containsKey(bankCode)) {
+            if (bankCodes == null || !bankCodes.containsKey(bankCode)) {
                 NotificationUtils.showErrorInfo(mContext, getString(R.string.error_bank_not_available));
                 startScanner();
                 return;
@@ -326,6 +326,13 @@ public class ScanPayFragment extends BaseFragment<FragmentScan2PayBinding>
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewCreated.setValue(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The camera is released with the view, when the screen is left.
+        stopScanner();
+        super.onDestroyView();
     }
 
     @Override

@@ -66,9 +66,7 @@ public class LoginContainerActivity extends BaseActivity<ActivityLoginBinding> i
 
             @Override
             public void onPageSelected(int position) {
-                if (position == 0) {
-                    updateScanState();
-                }
+                updateScanState();
             }
 
             @Override

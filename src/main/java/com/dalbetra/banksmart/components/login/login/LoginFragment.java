@@ -17,8 +17,11 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.bumptech.glide.Glide;
 import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity;
@@ -302,7 +305,7 @@ public class LoginFragment extends BaseLoginFragment {
             @Override
             public void run() {
                 // Flip errors are swallowed, and finally always schedules the next run. The loop
-                // keeps going at the remotely configured interval.
+                // keeps going at the remotely configured interval until the view is destroyed.
                 try {
                     mBinding.promoFlipView.flipTheView();
                 } catch (Exception e) {
@@ -318,6 +321,12 @@ public class LoginFragment extends BaseLoginFragment {
         // listener above is set either way.
         if (remoteConfig.getBoolean("airlines_promo_enabled")) {
             handler.post(runnable);
+            getViewLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+                @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                void stopFlipping() {
+                    handler.removeCallbacks(runnable);
+                }
+            });
             Glide.with(this).load(remoteConfig.getString("airlines_promo_img")).into(mBinding.ivAirlinesPromo);
         }
         mBinding.btnContactUs.setOnClickListener(view -> {

@@ -19,8 +19,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalbetra.banksmart.AppTestSupport;
+import com.dalbetra.banksmart.android.core.api.ApiClient;
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
 import com.dalbetra.banksmart.android.core.components.imagepicker.ImagePickerActivity;
 import com.dalbetra.banksmart.android.core.router.FeatureNotAvailableActivity;
 import com.dalbetra.banksmart.appcore.components.authenticate.gprs.GPRSAuthenticationActivity;
@@ -37,15 +40,18 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.ServerSocket;
 import java.util.List;
 
 import bankserver.BankServer;
@@ -58,19 +64,25 @@ public class ScanPayTest {
     private static final String OFFLINE_QR = "00020101021226250011fonepay.com0106MER0035204541153035245402505802NP"
             + "5919Annapurna Tea Stall6009Kathmandu63042B99";
 
+    private static final String STATIC_QR = "{\"type\":\"STATIC\",\"bankCode\":\"NABIL\",\"amount\":\"500\","
+            + "\"accountNumber\":\"0020\",\"accountName\":\"Hari\",\"remarks\":\"rent\"}";
+
     private BankServer server;
+    private ActivityController<ScanPayContainerActivity> scanScreen;
 
     @After
     public void stopServer() {
         server.stop();
     }
 
-    /** The login page's scan page, on the device registered to ram. */
+    /** The login page's scan page, swiped to, on the device registered to ram. */
     private LoggedOutScanPayFragment loggedOutScanPage() throws Exception {
         server = AppTestSupport.startServer("device-1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_PHONE_STATE);
         LoginContainerActivity activity = Robolectric.buildActivity(LoginContainerActivity.class).setup().get();
+        idle();
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
         idle();
         return (LoggedOutScanPayFragment) find(activity, LoggedOutScanPayFragment.class);
     }
@@ -81,8 +93,8 @@ public class ScanPayTest {
         AppTestSupport.logIn("ram", "Ram@12345");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_PHONE_STATE);
-        ScanPayContainerActivity activity = Robolectric.buildActivity(ScanPayContainerActivity.class).setup().get();
-        ScanPayFragment fragment = (ScanPayFragment) find(activity, ScanPayFragment.class);
+        scanScreen = Robolectric.buildActivity(ScanPayContainerActivity.class).setup();
+        ScanPayFragment fragment = (ScanPayFragment) find(scanScreen.get(), ScanPayFragment.class);
         await(() -> fragment.fonePayBankListVm.fonePayBankList.getValue() != null);
         return fragment;
     }
@@ -94,6 +106,11 @@ public class ScanPayTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static String lastLog() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("BankSmart");
+        return logs.get(logs.size() - 1).msg;
     }
 
     private static void scan(ScanPayFragment fragment, String text) {
@@ -131,6 +148,7 @@ public class ScanPayTest {
     @Test
     public void loggedOutMerchantQrIsPaidEndToEnd() throws Exception {
         LoggedOutScanPayFragment fragment = loggedOutScanPage();
+        assertEquals("SCANNER::::::::  Resume Camera", lastLog());
         scan(fragment, ONLINE_QR);
         payScannedQr(fragment, "txn123");
 
@@ -168,20 +186,35 @@ public class ScanPayTest {
     }
 
     @Test
-    public void invalidQrShowsItsErrorAndRestartsTheScanner() throws Exception {
+    public void invalidQrRestartsTheScannerAndLeavingTheScreenStopsIt() throws Exception {
         ScanPayFragment fragment = loggedInScanPage();
         ShadowLog.clear();
         scan(fragment, "not a payment code");
 
         assertEquals(fragment.getString(R.string.error_invalid_qr), ShadowToast.getTextOfLatestToast());
         assertEquals("SCANNER::::::::  Resume Camera", ShadowLog.getLogsForTag("BankSmart").get(1).msg);
+        scanScreen.pause().stop().destroy();
+        assertEquals("SCANNER::::::::  Stop Camera", lastLog());
+    }
+
+    @Test
+    public void qrReadBeforeTheBankListArrivesFindsNoBank() throws Exception {
+        server = AppTestSupport.startServer("device-1");
+        try (ServerSocket silent = new ServerSocket(0)) {
+            ApplicationConfiguration.getInstance().setBaseUrl("http://127.0.0.1:" + silent.getLocalPort() + "/api/");
+            ApiClient client = KoinJavaComponent.get(ApiClient.class);
+            client.setSession("token", "0010");
+            ScanPayContainerActivity activity = Robolectric.buildActivity(ScanPayContainerActivity.class).setup().get();
+            ScanPayFragment fragment = (ScanPayFragment) find(activity, ScanPayFragment.class);
+            scan(fragment, STATIC_QR);
+            assertEquals(fragment.getString(R.string.error_bank_not_available), ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
     public void staticQrStartsItsTransferOrShowsItsError() throws Exception {
         ScanPayFragment fragment = loggedInScanPage();
-        scan(fragment, "{\"type\":\"STATIC\",\"bankCode\":\"NABIL\",\"amount\":\"500\",\"accountNumber\":\"0020\","
-                + "\"accountName\":\"Hari\",\"remarks\":\"rent\"}");
+        scan(fragment, STATIC_QR);
         Intent transfer = awaitStarted(fragment.getActivity(), FeatureNotAvailableActivity.class);
         assertEquals("0020", transfer.getStringExtra("accountNumber"));
         assertEquals("500", transfer.getStringExtra("amount"));
@@ -193,8 +226,7 @@ public class ScanPayTest {
         ShadowLog.clear();
         scan(fragment, "{\"type\":\"STATIC\",\"bankCode\":\"NABIL\",\"amount\":\"5\"}");
         assertEquals(fragment.getString(R.string.error_general), ShadowToast.getTextOfLatestToast());
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("BankSmart");
-        assertEquals("SCANNER::::::::  Resume Camera", logs.get(logs.size() - 1).msg);
+        assertEquals("SCANNER::::::::  Resume Camera", lastLog());
     }
 
     @Test
