@@ -9,164 +9,164 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalbetra.banksmart.android.core.DataBinderMapperImpl;
-import com.dalbetra.banksmart.e.ActivityActivationContainerBinding;
-import com.dalbetra.banksmart.e.ActivityActivityLogBinding;
-import com.dalbetra.banksmart.e.ActivityAlertLogBinding;
-import com.dalbetra.banksmart.e.ActivityAlertMessageBinding;
-import com.dalbetra.banksmart.e.ActivityApplicationSettingsBinding;
-import com.dalbetra.banksmart.e.ActivityAuthenticationBinding;
-import com.dalbetra.banksmart.e.ActivityBannerViewBinding;
-import com.dalbetra.banksmart.e.ActivityBranchesMainBinding;
-import com.dalbetra.banksmart.e.ActivityCalendarPdfContainerBinding;
-import com.dalbetra.banksmart.e.ActivityCardStatementBinding;
-import com.dalbetra.banksmart.e.ActivityChangePasswordBinding2;
-import com.dalbetra.banksmart.e.ActivityChangePasswordFirstLoginBinding;
-import com.dalbetra.banksmart.e.ActivityConfirmationBinding;
-import com.dalbetra.banksmart.e.ActivityContainerBinding2;
-import com.dalbetra.banksmart.e.ActivityDialogSetSecurityQuestionsBinding;
-import com.dalbetra.banksmart.e.ActivityExchangeRatesBinding;
-import com.dalbetra.banksmart.e.ActivityFixedDepositTransferTermsAndConditionBinding;
-import com.dalbetra.banksmart.e.ActivityFonepayRewardsContainerBinding;
-import com.dalbetra.banksmart.e.ActivityFonepayRewardsInfoBinding;
-import com.dalbetra.banksmart.e.ActivityForexContainerBinding;
-import com.dalbetra.banksmart.e.ActivityForgotPasswordUpdateBinding;
-import com.dalbetra.banksmart.e.ActivityFormMoneyRequestApproveBinding;
-import com.dalbetra.banksmart.e.ActivityFullStatementBinding;
-import com.dalbetra.banksmart.e.ActivityHomeBinding;
-import com.dalbetra.banksmart.e.ActivityInvoiceHistoryBinding;
-import com.dalbetra.banksmart.e.ActivityLinkedAccountBinding;
-import com.dalbetra.banksmart.e.ActivityLinkedAccountSelectionBinding;
-import com.dalbetra.banksmart.e.ActivityListBinding;
-import com.dalbetra.banksmart.e.ActivityListWithImageBinding;
-import com.dalbetra.banksmart.e.ActivityLogTabTitleBinding;
-import com.dalbetra.banksmart.e.ActivityLoginFingerprintSetupBinding;
-import com.dalbetra.banksmart.e.ActivityLoginTermsAndConditionBinding;
-import com.dalbetra.banksmart.e.ActivityMerchantListBinding;
-import com.dalbetra.banksmart.e.ActivityMoneyRequestBinding;
-import com.dalbetra.banksmart.e.ActivityOtpViewBinding;
-import com.dalbetra.banksmart.e.ActivityPaymentListBinding;
-import com.dalbetra.banksmart.e.ActivitySchedulePaymentBinding;
-import com.dalbetra.banksmart.e.ActivitySearchBinding;
-import com.dalbetra.banksmart.e.ActivitySelectLanguageBinding;
-import com.dalbetra.banksmart.e.ActivitySmartPaymentsBinding;
-import com.dalbetra.banksmart.e.ActivitySmsAccountBinding;
-import com.dalbetra.banksmart.e.ActivitySmsChangeTransactionPinBinding;
-import com.dalbetra.banksmart.e.ActivitySmsDialogBinding;
-import com.dalbetra.banksmart.e.ActivitySmsFundTransferFavAccountBinding;
-import com.dalbetra.banksmart.e.ActivitySmsHomeBinding;
-import com.dalbetra.banksmart.e.ActivitySplashBinding;
-import com.dalbetra.banksmart.e.ActivityTxnFingerprintSetupBinding;
-import com.dalbetra.banksmart.e.ActivityTxnLimitBinding;
-import com.dalbetra.banksmart.e.BankAccountListItemsBinding;
-import com.dalbetra.banksmart.e.BanksAtmBranchesBinding;
-import com.dalbetra.banksmart.e.CreditCardListItemsBinding;
-import com.dalbetra.banksmart.e.DashboardToolbarBinding;
-import com.dalbetra.banksmart.e.DetailSchedulePaymentBinding;
-import com.dalbetra.banksmart.e.FixedDepositListItemsBinding;
-import com.dalbetra.banksmart.e.FragmentActivationMpinBinding;
-import com.dalbetra.banksmart.e.FragmentActivationPasswordBinding;
-import com.dalbetra.banksmart.e.FragmentActivationStartUpBinding;
-import com.dalbetra.banksmart.e.FragmentActivationTokenBinding;
-import com.dalbetra.banksmart.e.FragmentActivationUsernameBinding;
-import com.dalbetra.banksmart.e.FragmentActivityLogBinding;
-import com.dalbetra.banksmart.e.FragmentAlertLogBinding;
-import com.dalbetra.banksmart.e.FragmentAtmBinding;
-import com.dalbetra.banksmart.e.FragmentBankAccountBinding;
-import com.dalbetra.banksmart.e.FragmentBankAccountContainerBinding;
-import com.dalbetra.banksmart.e.FragmentBankAccountListBinding;
-import com.dalbetra.banksmart.e.FragmentBankAccountListContainerBinding;
-import com.dalbetra.banksmart.e.FragmentBranchesBinding;
-import com.dalbetra.banksmart.e.FragmentCallVerificationBinding;
-import com.dalbetra.banksmart.e.FragmentCardStatementBinding;
-import com.dalbetra.banksmart.e.FragmentChargeSlabBinding;
-import com.dalbetra.banksmart.e.FragmentDashboardBinding;
-import com.dalbetra.banksmart.e.FragmentDateBinding;
-import com.dalbetra.banksmart.e.FragmentDatePickerNepaliBinding;
-import com.dalbetra.banksmart.e.FragmentDigitalUniverseBinding;
-import com.dalbetra.banksmart.e.FragmentFonepayRewardsBinding;
-import com.dalbetra.banksmart.e.FragmentForexBinding;
-import com.dalbetra.banksmart.e.FragmentForexV2Binding;
-import com.dalbetra.banksmart.e.FragmentForgotPasswordUsernameBinding;
-import com.dalbetra.banksmart.e.FragmentFullStatementBinding;
-import com.dalbetra.banksmart.e.FragmentHuaweiMapsBinding;
-import com.dalbetra.banksmart.e.FragmentInvoiceHistoryBinding;
-import com.dalbetra.banksmart.e.FragmentLinkedAccountBinding;
-import com.dalbetra.banksmart.e.FragmentLinkedAccountSelectionBinding;
-import com.dalbetra.banksmart.e.FragmentLoginBinding2;
-import com.dalbetra.banksmart.e.FragmentMapTraditionalBinding;
-import com.dalbetra.banksmart.e.FragmentMapsBinding;
-import com.dalbetra.banksmart.e.FragmentMenuBinding;
-import com.dalbetra.banksmart.e.FragmentMeroBachatBinding;
-import com.dalbetra.banksmart.e.FragmentMiniStatementBinding;
-import com.dalbetra.banksmart.e.FragmentMoneyRequestBinding;
-import com.dalbetra.banksmart.e.FragmentMyAccountsBinding;
-import com.dalbetra.banksmart.e.FragmentOfferBinding;
-import com.dalbetra.banksmart.e.FragmentPaymentBinding;
-import com.dalbetra.banksmart.e.FragmentProductBinding;
-import com.dalbetra.banksmart.e.FragmentPromoBinding;
-import com.dalbetra.banksmart.e.FragmentQuickMerchantAfterLoginBinding;
-import com.dalbetra.banksmart.e.FragmentQuickMerchantBinding;
-import com.dalbetra.banksmart.e.FragmentResetDeviceBinding;
-import com.dalbetra.banksmart.e.FragmentScan2PayBinding2;
-import com.dalbetra.banksmart.e.FragmentScanOrShareBinding;
-import com.dalbetra.banksmart.e.FragmentSchedulePaymentBinding;
-import com.dalbetra.banksmart.e.FragmentShareBinding;
-import com.dalbetra.banksmart.e.FragmentSmartPaymentBinding;
-import com.dalbetra.banksmart.e.FragmentStatementAnalyticsBinding;
-import com.dalbetra.banksmart.e.FragmentStockBinding;
-import com.dalbetra.banksmart.e.FragmentTermsAndConditionBinding;
-import com.dalbetra.banksmart.e.FragmentTermsAndConditionGenericBinding;
-import com.dalbetra.banksmart.e.FragmentTransactionCompletedBinding;
-import com.dalbetra.banksmart.e.FragmentTxnLimitBinding;
-import com.dalbetra.banksmart.e.FragmentTypeBinding;
-import com.dalbetra.banksmart.e.GenericViewpagerTablayoutBinding;
-import com.dalbetra.banksmart.e.InputNoteItemBinding2;
-import com.dalbetra.banksmart.e.LoanAccountListItemsBinding;
-import com.dalbetra.banksmart.e.LoginBannerListItemsBinding;
-import com.dalbetra.banksmart.e.LoginRowSideMenuBinding;
-import com.dalbetra.banksmart.e.LoginToolbarBinding;
-import com.dalbetra.banksmart.e.MapCallDialogBinding;
-import com.dalbetra.banksmart.e.RowActivityLogBinding;
-import com.dalbetra.banksmart.e.RowAlertLogBinding;
-import com.dalbetra.banksmart.e.RowBranchesBinding;
-import com.dalbetra.banksmart.e.RowChargeSlabBinding;
-import com.dalbetra.banksmart.e.RowConfirmationBinding;
-import com.dalbetra.banksmart.e.RowDigitalUniverseBinding;
-import com.dalbetra.banksmart.e.RowFilterItemBinding;
-import com.dalbetra.banksmart.e.RowForexListBinding;
-import com.dalbetra.banksmart.e.RowForexListV2Binding;
-import com.dalbetra.banksmart.e.RowInvoiceHistoryItemBinding;
-import com.dalbetra.banksmart.e.RowLabelValueBinding;
-import com.dalbetra.banksmart.e.RowLinkedAccountBinding;
-import com.dalbetra.banksmart.e.RowLinkedAccountSelectionBinding;
-import com.dalbetra.banksmart.e.RowListItemBinding;
-import com.dalbetra.banksmart.e.RowListWithImageBinding;
-import com.dalbetra.banksmart.e.RowLocalBankAccountBinding;
-import com.dalbetra.banksmart.e.RowMenuItemBinding;
-import com.dalbetra.banksmart.e.RowMiniStatementBinding;
-import com.dalbetra.banksmart.e.RowMoneyRequestReceiveHistoryBinding;
-import com.dalbetra.banksmart.e.RowMoneyRequestReceivedBinding;
-import com.dalbetra.banksmart.e.RowMoneyRequestSentBinding;
-import com.dalbetra.banksmart.e.RowMoneyRequestSentHistoryBinding;
-import com.dalbetra.banksmart.e.RowPaymentListChildBinding;
-import com.dalbetra.banksmart.e.RowPaymentListHeaderBinding;
-import com.dalbetra.banksmart.e.RowProductImageBinding;
-import com.dalbetra.banksmart.e.RowQuickMerchantBinding;
-import com.dalbetra.banksmart.e.RowQuickMerchantAfterLoginBinding;
-import com.dalbetra.banksmart.e.RowRewardsListItemBinding;
-import com.dalbetra.banksmart.e.RowSchedulePaymentBinding;
-import com.dalbetra.banksmart.e.RowSchedulePaymentParameterListBinding;
-import com.dalbetra.banksmart.e.RowSideMenuBinding;
-import com.dalbetra.banksmart.e.RowSmartPaymentBinding;
-import com.dalbetra.banksmart.e.RowSmsMenuItemBinding;
-import com.dalbetra.banksmart.e.RowStatementListItemsBinding;
-import com.dalbetra.banksmart.e.RowTxnLimitBinding;
-import com.dalbetra.banksmart.e.ToolbarActivationBinding;
-import com.dalbetra.banksmart.e.ToolbarAlternateBinding;
-import com.dalbetra.banksmart.e.ToolbarAuthenticationBinding;
-import com.dalbetra.banksmart.e.ToolbarFonepayRewardsBinding;
-import com.dalbetra.banksmart.e.ToolbarMapBinding;
-import com.dalbetra.banksmart.e.ToolbarSmsBinding;
+import com.dalbetra.banksmart.databinding.ActivityActivationContainerBinding;
+import com.dalbetra.banksmart.databinding.ActivityActivityLogBinding;
+import com.dalbetra.banksmart.databinding.ActivityAlertLogBinding;
+import com.dalbetra.banksmart.databinding.ActivityAlertMessageBinding;
+import com.dalbetra.banksmart.databinding.ActivityApplicationSettingsBinding;
+import com.dalbetra.banksmart.databinding.ActivityAuthenticationBinding;
+import com.dalbetra.banksmart.databinding.ActivityBannerViewBinding;
+import com.dalbetra.banksmart.databinding.ActivityBranchesMainBinding;
+import com.dalbetra.banksmart.databinding.ActivityCalendarPdfContainerBinding;
+import com.dalbetra.banksmart.databinding.ActivityCardStatementBinding;
+import com.dalbetra.banksmart.databinding.ActivityChangePasswordBindingImpl;
+import com.dalbetra.banksmart.databinding.ActivityChangePasswordFirstLoginBinding;
+import com.dalbetra.banksmart.databinding.ActivityConfirmationBinding;
+import com.dalbetra.banksmart.databinding.ActivityContainerBindingImpl;
+import com.dalbetra.banksmart.databinding.ActivityDialogSetSecurityQuestionsBinding;
+import com.dalbetra.banksmart.databinding.ActivityExchangeRatesBinding;
+import com.dalbetra.banksmart.databinding.ActivityFixedDepositTransferTermsAndConditionBinding;
+import com.dalbetra.banksmart.databinding.ActivityFonepayRewardsContainerBinding;
+import com.dalbetra.banksmart.databinding.ActivityFonepayRewardsInfoBinding;
+import com.dalbetra.banksmart.databinding.ActivityForexContainerBinding;
+import com.dalbetra.banksmart.databinding.ActivityForgotPasswordUpdateBinding;
+import com.dalbetra.banksmart.databinding.ActivityFormMoneyRequestApproveBinding;
+import com.dalbetra.banksmart.databinding.ActivityFullStatementBinding;
+import com.dalbetra.banksmart.databinding.ActivityHomeBinding;
+import com.dalbetra.banksmart.databinding.ActivityInvoiceHistoryBinding;
+import com.dalbetra.banksmart.databinding.ActivityLinkedAccountBinding;
+import com.dalbetra.banksmart.databinding.ActivityLinkedAccountSelectionBinding;
+import com.dalbetra.banksmart.databinding.ActivityListBinding;
+import com.dalbetra.banksmart.databinding.ActivityListWithImageBinding;
+import com.dalbetra.banksmart.databinding.ActivityLogTabTitleBinding;
+import com.dalbetra.banksmart.databinding.ActivityLoginFingerprintSetupBinding;
+import com.dalbetra.banksmart.databinding.ActivityLoginTermsAndConditionBinding;
+import com.dalbetra.banksmart.databinding.ActivityMerchantListBinding;
+import com.dalbetra.banksmart.databinding.ActivityMoneyRequestBinding;
+import com.dalbetra.banksmart.databinding.ActivityOtpViewBinding;
+import com.dalbetra.banksmart.databinding.ActivityPaymentListBinding;
+import com.dalbetra.banksmart.databinding.ActivitySchedulePaymentBinding;
+import com.dalbetra.banksmart.databinding.ActivitySearchBinding;
+import com.dalbetra.banksmart.databinding.ActivitySelectLanguageBinding;
+import com.dalbetra.banksmart.databinding.ActivitySmartPaymentsBinding;
+import com.dalbetra.banksmart.databinding.ActivitySmsAccountBinding;
+import com.dalbetra.banksmart.databinding.ActivitySmsChangeTransactionPinBinding;
+import com.dalbetra.banksmart.databinding.ActivitySmsDialogBinding;
+import com.dalbetra.banksmart.databinding.ActivitySmsFundTransferFavAccountBinding;
+import com.dalbetra.banksmart.databinding.ActivitySmsHomeBinding;
+import com.dalbetra.banksmart.databinding.ActivitySplashBinding;
+import com.dalbetra.banksmart.databinding.ActivityTxnFingerprintSetupBinding;
+import com.dalbetra.banksmart.databinding.ActivityTxnLimitBinding;
+import com.dalbetra.banksmart.databinding.BankAccountListItemsBinding;
+import com.dalbetra.banksmart.databinding.BanksAtmBranchesBinding;
+import com.dalbetra.banksmart.databinding.CreditCardListItemsBinding;
+import com.dalbetra.banksmart.databinding.DashboardToolbarBinding;
+import com.dalbetra.banksmart.databinding.DetailSchedulePaymentBinding;
+import com.dalbetra.banksmart.databinding.FixedDepositListItemsBinding;
+import com.dalbetra.banksmart.databinding.FragmentActivationMpinBinding;
+import com.dalbetra.banksmart.databinding.FragmentActivationPasswordBinding;
+import com.dalbetra.banksmart.databinding.FragmentActivationStartUpBinding;
+import com.dalbetra.banksmart.databinding.FragmentActivationTokenBinding;
+import com.dalbetra.banksmart.databinding.FragmentActivationUsernameBinding;
+import com.dalbetra.banksmart.databinding.FragmentActivityLogBinding;
+import com.dalbetra.banksmart.databinding.FragmentAlertLogBinding;
+import com.dalbetra.banksmart.databinding.FragmentAtmBinding;
+import com.dalbetra.banksmart.databinding.FragmentBankAccountBinding;
+import com.dalbetra.banksmart.databinding.FragmentBankAccountContainerBinding;
+import com.dalbetra.banksmart.databinding.FragmentBankAccountListBinding;
+import com.dalbetra.banksmart.databinding.FragmentBankAccountListContainerBinding;
+import com.dalbetra.banksmart.databinding.FragmentBranchesBinding;
+import com.dalbetra.banksmart.databinding.FragmentCallVerificationBinding;
+import com.dalbetra.banksmart.databinding.FragmentCardStatementBinding;
+import com.dalbetra.banksmart.databinding.FragmentChargeSlabBinding;
+import com.dalbetra.banksmart.databinding.FragmentDashboardBinding;
+import com.dalbetra.banksmart.databinding.FragmentDateBinding;
+import com.dalbetra.banksmart.databinding.FragmentDatePickerNepaliBinding;
+import com.dalbetra.banksmart.databinding.FragmentDigitalUniverseBinding;
+import com.dalbetra.banksmart.databinding.FragmentFonepayRewardsBinding;
+import com.dalbetra.banksmart.databinding.FragmentForexBinding;
+import com.dalbetra.banksmart.databinding.FragmentForexV2Binding;
+import com.dalbetra.banksmart.databinding.FragmentForgotPasswordUsernameBinding;
+import com.dalbetra.banksmart.databinding.FragmentFullStatementBinding;
+import com.dalbetra.banksmart.databinding.FragmentHuaweiMapsBinding;
+import com.dalbetra.banksmart.databinding.FragmentInvoiceHistoryBinding;
+import com.dalbetra.banksmart.databinding.FragmentLinkedAccountBinding;
+import com.dalbetra.banksmart.databinding.FragmentLinkedAccountSelectionBinding;
+import com.dalbetra.banksmart.databinding.FragmentLoginBindingImpl;
+import com.dalbetra.banksmart.databinding.FragmentMapTraditionalBinding;
+import com.dalbetra.banksmart.databinding.FragmentMapsBinding;
+import com.dalbetra.banksmart.databinding.FragmentMenuBinding;
+import com.dalbetra.banksmart.databinding.FragmentMeroBachatBinding;
+import com.dalbetra.banksmart.databinding.FragmentMiniStatementBinding;
+import com.dalbetra.banksmart.databinding.FragmentMoneyRequestBinding;
+import com.dalbetra.banksmart.databinding.FragmentMyAccountsBinding;
+import com.dalbetra.banksmart.databinding.FragmentOfferBinding;
+import com.dalbetra.banksmart.databinding.FragmentPaymentBinding;
+import com.dalbetra.banksmart.databinding.FragmentProductBinding;
+import com.dalbetra.banksmart.databinding.FragmentPromoBinding;
+import com.dalbetra.banksmart.databinding.FragmentQuickMerchantAfterLoginBinding;
+import com.dalbetra.banksmart.databinding.FragmentQuickMerchantBinding;
+import com.dalbetra.banksmart.databinding.FragmentResetDeviceBinding;
+import com.dalbetra.banksmart.databinding.FragmentScan2PayBindingImpl;
+import com.dalbetra.banksmart.databinding.FragmentScanOrShareBinding;
+import com.dalbetra.banksmart.databinding.FragmentSchedulePaymentBinding;
+import com.dalbetra.banksmart.databinding.FragmentShareBinding;
+import com.dalbetra.banksmart.databinding.FragmentSmartPaymentBinding;
+import com.dalbetra.banksmart.databinding.FragmentStatementAnalyticsBinding;
+import com.dalbetra.banksmart.databinding.FragmentStockBinding;
+import com.dalbetra.banksmart.databinding.FragmentTermsAndConditionBinding;
+import com.dalbetra.banksmart.databinding.FragmentTermsAndConditionGenericBinding;
+import com.dalbetra.banksmart.databinding.FragmentTransactionCompletedBinding;
+import com.dalbetra.banksmart.databinding.FragmentTxnLimitBinding;
+import com.dalbetra.banksmart.databinding.FragmentTypeBinding;
+import com.dalbetra.banksmart.databinding.GenericViewpagerTablayoutBinding;
+import com.dalbetra.banksmart.databinding.InputNoteItemBindingImpl;
+import com.dalbetra.banksmart.databinding.LoanAccountListItemsBinding;
+import com.dalbetra.banksmart.databinding.LoginBannerListItemsBinding;
+import com.dalbetra.banksmart.databinding.LoginRowSideMenuBinding;
+import com.dalbetra.banksmart.databinding.LoginToolbarBinding;
+import com.dalbetra.banksmart.databinding.MapCallDialogBinding;
+import com.dalbetra.banksmart.databinding.RowActivityLogBinding;
+import com.dalbetra.banksmart.databinding.RowAlertLogBinding;
+import com.dalbetra.banksmart.databinding.RowBranchesBinding;
+import com.dalbetra.banksmart.databinding.RowChargeSlabBinding;
+import com.dalbetra.banksmart.databinding.RowConfirmationBinding;
+import com.dalbetra.banksmart.databinding.RowDigitalUniverseBinding;
+import com.dalbetra.banksmart.databinding.RowFilterItemBinding;
+import com.dalbetra.banksmart.databinding.RowForexListBinding;
+import com.dalbetra.banksmart.databinding.RowForexListV2Binding;
+import com.dalbetra.banksmart.databinding.RowInvoiceHistoryItemBinding;
+import com.dalbetra.banksmart.databinding.RowLabelValueBinding;
+import com.dalbetra.banksmart.databinding.RowLinkedAccountBinding;
+import com.dalbetra.banksmart.databinding.RowLinkedAccountSelectionBinding;
+import com.dalbetra.banksmart.databinding.RowListItemBinding;
+import com.dalbetra.banksmart.databinding.RowListWithImageBinding;
+import com.dalbetra.banksmart.databinding.RowLocalBankAccountBinding;
+import com.dalbetra.banksmart.databinding.RowMenuItemBinding;
+import com.dalbetra.banksmart.databinding.RowMiniStatementBinding;
+import com.dalbetra.banksmart.databinding.RowMoneyRequestReceiveHistoryBinding;
+import com.dalbetra.banksmart.databinding.RowMoneyRequestReceivedBinding;
+import com.dalbetra.banksmart.databinding.RowMoneyRequestSentBinding;
+import com.dalbetra.banksmart.databinding.RowMoneyRequestSentHistoryBinding;
+import com.dalbetra.banksmart.databinding.RowPaymentListChildBinding;
+import com.dalbetra.banksmart.databinding.RowPaymentListHeaderBinding;
+import com.dalbetra.banksmart.databinding.RowProductImageBinding;
+import com.dalbetra.banksmart.databinding.RowQuickMerchantBinding;
+import com.dalbetra.banksmart.databinding.RowQuickMerchantAfterLoginBinding;
+import com.dalbetra.banksmart.databinding.RowRewardsListItemBinding;
+import com.dalbetra.banksmart.databinding.RowSchedulePaymentBinding;
+import com.dalbetra.banksmart.databinding.RowSchedulePaymentParameterListBinding;
+import com.dalbetra.banksmart.databinding.RowSideMenuBinding;
+import com.dalbetra.banksmart.databinding.RowSmartPaymentBinding;
+import com.dalbetra.banksmart.databinding.RowSmsMenuItemBinding;
+import com.dalbetra.banksmart.databinding.RowStatementListItemsBinding;
+import com.dalbetra.banksmart.databinding.RowTxnLimitBinding;
+import com.dalbetra.banksmart.databinding.ToolbarActivationBinding;
+import com.dalbetra.banksmart.databinding.ToolbarAlternateBinding;
+import com.dalbetra.banksmart.databinding.ToolbarAuthenticationBinding;
+import com.dalbetra.banksmart.databinding.ToolbarFonepayRewardsBinding;
+import com.dalbetra.banksmart.databinding.ToolbarMapBinding;
+import com.dalbetra.banksmart.databinding.ToolbarSmsBinding;
 import com.dalbetra.starsaving.R;
 
 import java.util.ArrayList;
@@ -180,7 +180,7 @@ import java.util.List;
  * InnerLayoutIdLookup maps the tag back to the R.layout id. A layout listed in one table but left
  * out of another does not throw: getDataBinder returns null or getLayoutId returns 0.
  */
-public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
+public class AppDataBinderMapper extends DataBinderMapper {
 
   /**
    * Local ids start at 1, not 0, because SparseIntArray.get returns 0 for a key it does not hold,
@@ -904,9 +904,7 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
         if ("layout/activity_change_password_0".equals(tag)) {
-          // The binding class name ends in 2, but the layout name and tag do not. Only the tag
-          // string has to match the layout.
-          return new ActivityChangePasswordBinding2(component, view);
+          return new ActivityChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
@@ -924,8 +922,7 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCONTAINER: {
         if ("layout/activity_container_0".equals(tag)) {
-          // Same as above: the binding class carries a 2 suffix that the tag does not.
-          return new ActivityContainerBinding2(component, view);
+          return new ActivityContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_container is invalid. Received: " + tag);
       }
@@ -1361,8 +1358,7 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
-          // The binding class name ends in 2, while the tag for fragment_login does not.
-          return new FragmentLoginBinding2(component, view);
+          return new FragmentLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
@@ -1452,9 +1448,8 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCAN2PAY: {
         if ("layout/fragment_scan_2_pay_0".equals(tag)) {
-          // The binding class name ends in 2. The tag keeps the layout's own spelling,
-          // "fragment_scan_2_pay".
-          return new FragmentScan2PayBinding2(component, view);
+          // The tag keeps the layout's own spelling, "fragment_scan_2_pay".
+          return new FragmentScan2PayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_2_pay is invalid. Received: " + tag);
       }
@@ -1546,8 +1541,7 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
       }
       case  LAYOUT_INPUTNOTEITEM: {
         if ("layout/input_note_item_0".equals(tag)) {
-          // The binding class name ends in 2, while the input_note_item tag does not.
-          return new InputNoteItemBinding2(component, view);
+          return new InputNoteItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for input_note_item is invalid. Received: " + tag);
       }

@@ -39,7 +39,7 @@ public class DataBinderMapperTest {
         return (Map<String, Integer>) keys.get(null);
     }
 
-    /** activity_home_0 -> ActivityHomeBinding, with the mappers' 2 and Impl suffixes. */
+    /** activity_home_0 -> ActivityHomeBinding, with or without the Impl suffix. */
     private static String bindingName(String tag) {
         StringBuilder name = new StringBuilder();
         for (String part : tag.substring("layout/".length(), tag.length() - 2).split("_")) {
@@ -58,7 +58,7 @@ public class DataBinderMapperTest {
                 ViewDataBinding bound = DataBindingUtil.inflate(inflater, layout.getValue(), null, false);
                 assertNotNull(layout.getKey(), bound);
                 String name = mapper.getDataBinder(null, bound.getRoot(), layout.getValue()).getClass().getSimpleName();
-                assertTrue(name, name.matches(bindingName(layout.getKey()) + "(2|Impl)?"));
+                assertTrue(name, name.matches(bindingName(layout.getKey()) + "(Impl)?"));
                 assertEquals(layout.getValue().intValue(), mapper.getLayoutId(layout.getKey()));
             }
         }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dalbetra.banksmart.android.core.vm.login.LoginVm;
-import com.dalbetra.banksmart.e.LoginToolbarBinding;
 import com.dalbetra.starsaving.R;
 import com.wajahatkarim3.easyflipview.EasyFlipView;
 

@@ -5,7 +5,7 @@ import com.dalbetra.banksmart.android.core.router.Router;
 import com.dalbetra.banksmart.appcore.components.firstlogin.login.ChangeFirstLoginPasswordActivity;
 import com.dalbetra.banksmart.appcore.components.firstlogin.transaction.ChangeFirstTxnPasswordActivity;
 import com.dalbetra.banksmart.appcore.components.scan2pay.ScanPayContainerActivity;
-import com.dalbetra.banksmart.e.FragmentDashboardBinding;
+import com.dalbetra.banksmart.databinding.FragmentDashboardBinding;
 import com.dalbetra.banksmart.ipo.IpoListActivity;
 import com.dalbetra.starsaving.R;
 

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter;
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel;
-import com.dalbetra.banksmart.e.ActivityConfirmationBinding;
-import com.dalbetra.banksmart.e.RowConfirmationBinding;
+import com.dalbetra.banksmart.databinding.ActivityConfirmationBinding;
+import com.dalbetra.banksmart.databinding.RowConfirmationBinding;
 import com.dalbetra.starsaving.R;
 
 import org.parceler.Parcels;

@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.appcore.components.exchangerate;
 
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
-import com.dalbetra.banksmart.e.ActivityExchangeRatesBinding;
+import com.dalbetra.banksmart.databinding.ActivityExchangeRatesBinding;
 import com.dalbetra.starsaving.R;
 
 /**

@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.appcore.components.location;
 
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
-import com.dalbetra.banksmart.e.FragmentMapsBinding;
+import com.dalbetra.banksmart.databinding.FragmentMapsBinding;
 import com.dalbetra.starsaving.R;
 
 /**

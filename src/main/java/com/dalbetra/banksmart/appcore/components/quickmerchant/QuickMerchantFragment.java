@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.appcore.components.quickmerchant;
 
 import com.dalbetra.banksmart.android.core.base.BaseFragment;
-import com.dalbetra.banksmart.e.FragmentQuickMerchantBinding;
+import com.dalbetra.banksmart.databinding.FragmentQuickMerchantBinding;
 import com.dalbetra.starsaving.R;
 
 /**

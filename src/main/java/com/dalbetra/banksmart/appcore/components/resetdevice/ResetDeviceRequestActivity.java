@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.appcore.components.resetdevice;
 
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
-import com.dalbetra.banksmart.e.FragmentResetDeviceBinding;
+import com.dalbetra.banksmart.databinding.FragmentResetDeviceBinding;
 import com.dalbetra.starsaving.R;
 
 /**

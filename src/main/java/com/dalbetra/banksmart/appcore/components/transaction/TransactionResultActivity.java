@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter;
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
 import com.dalbetra.banksmart.android.core.domain.model.LabelValue;
-import com.dalbetra.banksmart.e.FragmentTransactionCompletedBinding;
-import com.dalbetra.banksmart.e.RowLabelValueBinding;
+import com.dalbetra.banksmart.databinding.FragmentTransactionCompletedBinding;
+import com.dalbetra.banksmart.databinding.RowLabelValueBinding;
 import com.dalbetra.starsaving.R;
 
 import org.parceler.Parcels;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
-import com.dalbetra.banksmart.e.ActivityAuthenticationBinding;
+import com.dalbetra.banksmart.databinding.ActivityAuthenticationBinding;
 import com.dalbetra.starsaving.R;
 
 /**

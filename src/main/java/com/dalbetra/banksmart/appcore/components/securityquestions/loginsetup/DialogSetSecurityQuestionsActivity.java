@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.appcore.components.securityquestions.loginsetup;
 
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
-import com.dalbetra.banksmart.e.ActivityDialogSetSecurityQuestionsBinding;
+import com.dalbetra.banksmart.databinding.ActivityDialogSetSecurityQuestionsBinding;
 import com.dalbetra.starsaving.R;
 
 /**

@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.appcore.components.sms.home;
 
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
-import com.dalbetra.banksmart.e.ActivitySmsHomeBinding;
+import com.dalbetra.banksmart.databinding.ActivitySmsHomeBinding;
 import com.dalbetra.starsaving.R;
 
 /**
