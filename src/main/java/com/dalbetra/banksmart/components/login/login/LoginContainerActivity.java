@@ -14,6 +14,7 @@ import com.dalbetra.banksmart.databinding.ActivityLoginBinding;
 import com.dalbetra.starsaving.R;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,16 +31,16 @@ public class LoginContainerActivity extends BaseActivity<ActivityLoginBinding> i
      * Rechecks the scanner once the scan fragment's view exists, since it may be created after
      * onResume has already run.
      */
-    private Observer<Boolean> syncPageObserver = shouldScan -> updateScanState();
+    private Observer<Boolean> syncPageObserver = created -> updateScanState();
 
     // Checks for an app update and starts the immediate update flow
-    private void initScanner() {
+    private void checkForAppUpdate() {
         // Exceptions from starting the update flow are only printed, so the login screen still
         // opens when the update cannot start.
         AppUpdateManager manager = AppUpdateManagerFactory.create(this);
-        manager.getAppUpdateInfo().addOnSuccessListener(task -> {
+        manager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             try {
-                manager.startUpdateFlowForResult(task, 1, this, 1);
+                manager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, 1);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -60,7 +61,7 @@ public class LoginContainerActivity extends BaseActivity<ActivityLoginBinding> i
         mBinding.viewPager.setAdapter(adapter);
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -71,9 +72,9 @@ public class LoginContainerActivity extends BaseActivity<ActivityLoginBinding> i
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // State 1 hides the landing scanner intro. Any other state closes overlays if an
+                // Dragging hides the landing scanner intro. Any other state closes overlays if an
                 // action is pending.
-                if (state != 1) {
+                if (state != ViewPager.SCROLL_STATE_DRAGGING) {
                     if (loginFragment.hasPendingAction()) {
                         loginFragment.hideOverlays();
                     }
@@ -117,7 +118,7 @@ public class LoginContainerActivity extends BaseActivity<ActivityLoginBinding> i
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initScanner();
+        checkForAppUpdate();
     }
 
     @Override
