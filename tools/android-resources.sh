@@ -8,7 +8,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/aar-unpacked
 
 RES_ARGS=()
-PACKAGES=com.dalbetra.banksmart.android.core:com.huawei.hms.maps
+PACKAGES=com.dalbetra.banksmart.android.core
 for kind in main test; do
     [ "$kind" = main ] && out=$T/classes || out=$T/test-classes
     for aar in $T/aars/$kind/*.aar; do

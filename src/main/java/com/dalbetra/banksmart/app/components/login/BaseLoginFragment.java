@@ -31,7 +31,7 @@ public abstract class BaseLoginFragment extends BaseFragment<FragmentLoginBindin
 
     protected abstract void setupConfigurationViews();
 
-    protected abstract void loginWithBiometrics(String viewDefaultUsername, String viewDefaultPassword);
+    protected abstract void loginWithBiometrics(String username, String password);
 
     protected abstract void login();
 

@@ -130,7 +130,7 @@ public class LoginFragment extends BaseLoginFragment {
         mBinding.tvLandingScannerInfo.setText(getString(R.string.info_landing_scanner));
         mBinding.ivLandingScanner.setImageResource(R.drawable.icon_swipe_left);
         mBinding.ivLandingScanner.startAnimation(animation);
-        walkthrough.isLandingScannerIntroDisplayed();
+        walkthrough.setLandingScannerIntroDisplayed();
     }
 
     public void hideLandingScanner() {
@@ -201,7 +201,7 @@ public class LoginFragment extends BaseLoginFragment {
             NotificationUtils.errorDialog(mContext, loginApi.getMessage());
         }
     };
-    Observer<String> loginSuccessObserver = o -> {
+    Observer<String> loginSuccessObserver = username -> {
         // The remember-username choice is saved or cleared before leaving for the home screen.
         if (mBinding.cbRememberUsername.isChecked()) viewModel.saveUsername();
         else viewModel.forgetUsername();
@@ -211,8 +211,8 @@ public class LoginFragment extends BaseLoginFragment {
     Observer<List> contactsObserver = phoneList -> {
         // An empty list shows an error instead of an empty call dialog.
         if (phoneList.size() > 0) {
-            CallDialog mCallDialog = new CallDialog(mContext, phoneList);
-            mCallDialog.showCallDialog(getString(R.string.title_contact_dialog));
+            CallDialog callDialog = new CallDialog(mContext, phoneList);
+            callDialog.showCallDialog(getString(R.string.title_contact_dialog));
         } else {
             NotificationUtils.errorDialog(mContext, getString(R.string.error_contact_not_found));
 
@@ -220,8 +220,8 @@ public class LoginFragment extends BaseLoginFragment {
     };
     Observer<List> titleContactsObserver = entries -> {
         if (entries.size() > 0) {
-            CallDialog mCallDialog = new CallDialog(mContext, entries);
-            mCallDialog.showCallDialog(getString(R.string.titlle_contact_dialog));
+            CallDialog callDialog = new CallDialog(mContext, entries);
+            callDialog.showCallDialog(getString(R.string.titlle_contact_dialog));
         } else {
             NotificationUtils.errorDialog(mContext, getString(R.string.error_contact_not_found));
         }
@@ -472,11 +472,11 @@ public class LoginFragment extends BaseLoginFragment {
     }
 
     @Override
-    protected void loginWithBiometrics(String viewDefaultUsername, String viewDefaultPassword) {
+    protected void loginWithBiometrics(String username, String password) {
         // Without the phone-state permission, the check requests it and this login attempt ends.
         // Nothing here retries it.
         if (checkPhoneStatePermission()) {
-            viewModel.biomerticLogin(viewDefaultUsername, viewDefaultPassword);
+            viewModel.biomerticLogin(username, password);
         }
     }
 
@@ -513,7 +513,7 @@ public class LoginFragment extends BaseLoginFragment {
     protected void launchBiometricLogin() {
         // The result of the biometric screen comes back under request code 401.
         startActivityForResult(new Intent(mContext, BiometricDecryptionActivity.class).putExtra("bio_type",
-                "bio_login").putExtra("title_app_name", getString(com.huawei.hms.maps.R.string.app_name)), 401);
+                "bio_login").putExtra("title_app_name", getString(R.string.app_name)), 401);
         // The transition is applied only while the fragment is attached, since getActivity() can
         // be null.
         if (getActivity() != null) {

@@ -24,7 +24,7 @@ public class WalkthroughHelper {
         }
     }
 
-    public void isLandingScannerIntroDisplayed() {
+    public void setLandingScannerIntroDisplayed() {
         preferences.edit().putBoolean("landing_scanner", true).apply();
     }
 }
