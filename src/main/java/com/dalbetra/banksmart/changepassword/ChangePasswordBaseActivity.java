@@ -22,6 +22,8 @@ import com.dalbetra.starsaving.R;
 import java.util.List;
 import java.util.Map;
 
+import org.koin.java.KoinJavaComponent;
+
 /**
  * Shared base for the login and transaction password change screens. Subclasses add the password
  * fields and form views, then send the request in changePassword once the form parameters are
@@ -80,9 +82,9 @@ public abstract class ChangePasswordBaseActivity extends FormActivity<ActivityCh
     };
 
     public ChangePasswordBaseActivity() {
-        changePasswordVm = org.koin.java.KoinJavaComponent.get(ChangePasswordVm.class);
-        biometricSetupVm = org.koin.java.KoinJavaComponent.get(BiometricSetupVm.class);
-        passwordPolicyVm = org.koin.java.KoinJavaComponent.get(PasswordPolicyVm.class);
+        changePasswordVm = KoinJavaComponent.get(ChangePasswordVm.class);
+        biometricSetupVm = KoinJavaComponent.get(BiometricSetupVm.class);
+        passwordPolicyVm = KoinJavaComponent.get(PasswordPolicyVm.class);
     }
 
     abstract protected void setupPasswordFields();

@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.koin.java.KoinJavaComponent;
 import org.parceler.Parcels;
 
 /**
@@ -30,7 +31,7 @@ public class IpoApplyActivity extends FormActivity<ActivityGenericContainerBindi
     private String pricePerUnit;
 
     public IpoApplyActivity() {
-        viewModel = org.koin.java.KoinJavaComponent.get(CasbaIpoVm.class);
+        viewModel = KoinJavaComponent.get(CasbaIpoVm.class);
     }
 
     private HashMap<String, Object> formValues;

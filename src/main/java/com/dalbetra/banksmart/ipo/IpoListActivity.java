@@ -14,6 +14,7 @@ import com.dalbetra.banksmart.android.core.vm.casbaipo.CasbaIpoVm;
 import com.dalbetra.banksmart.android.core.vm.casbaipo.RowCasbaIpoDetailVm;
 import com.dalbetra.starsaving.R;
 
+import org.koin.java.KoinJavaComponent;
 import org.parceler.Parcels;
 
 /**
@@ -25,7 +26,7 @@ public class IpoListActivity extends BaseActivity<ActivityCasbaIpoBinding> {
     private final CasbaIpoVm viewModel;
 
     public IpoListActivity() {
-        viewModel = org.koin.java.KoinJavaComponent.get(CasbaIpoVm.class);
+        viewModel = KoinJavaComponent.get(CasbaIpoVm.class);
     }
 
 
