@@ -120,8 +120,9 @@ public final class AppTestSupport {
         return null;
     }
 
+    /** The message of the alert shown last, or null while none is shown. */
     public static String dialogMessage() {
-        TextView message = latestDialog().findViewById(android.R.id.message);
-        return message.getText().toString();
+        AlertDialog dialog = latestDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 }
